@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import app.core.MutableValue;
+
+import app.backpress.BackCallback;
+
+import app.functions.Action;
+
+public final class BackPressCallback extends BackCallback {
+    public final MutableValue stateHolder;
+
+    public BackPressCallback(MutableValue stateHolder, boolean enabled) {
+        this.stateHolder = stateHolder;
+        super(enabled);
+    }
+
+    /**
+     * Reads the action from stateHolder on each back press, so replacing it takes effect
+     * immediately.
+     */
+    @Override
+    public final void onBack() {
+        ((Action) stateHolder.getValue()).invoke();
+    }
+}

@@ -1,0 +1,62 @@
+package app.dispatch;
+
+import app.backhandler.OnBackHandler;
+import app.channels.DispatchQueue;
+import app.channels.OnBackDispatcher;
+
+import app.core.UnitValue;
+
+import app.functions.Action;
+
+public final class DispatchAction implements Action {
+
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public DispatchAction(BackPressCallback backPressCallback, boolean enabled) {
+        this(0, backPressCallback, enabled);
+    }
+
+    public DispatchAction(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind fixes how target is cast: 0 is a BackPressCallback, 1 an OnBackHandler, and any
+        // other value an Action. A mismatched target throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                BackPressCallback backPressCallback = (BackPressCallback) this.target;
+                // The enabled flag is stored before any cancel handle runs.
+                backPressCallback.enabled = this.flag;
+                Action cancelAction = (Action) backPressCallback.cancelHandle;
+                if (cancelAction != null) {
+                    cancelAction.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                OnBackHandler onBackHandler = (OnBackHandler) this.target;
+                boolean enabled = this.flag;
+                UnitValue unit = UnitValue.INSTANCE;
+                // Dispatches only when enabled and a dispatcher exists. Otherwise nothing happens,
+                // but unit is still returned.
+                if (enabled) {
+                    OnBackDispatcher onBackDispatcher = onBackHandler.dispatcher();
+                    if (onBackDispatcher != null) {
+                        ((DispatchQueue) onBackDispatcher).dispatch(unit);
+                    }
+                }
+                return unit;
+            default:
+                Action action = (Action) this.target;
+                if (this.flag) {
+                    action.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

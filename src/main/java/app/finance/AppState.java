@@ -1,0 +1,27 @@
+package app.finance;
+
+import app.collections.EmptyList;
+import app.core.IntState;
+import app.core.StateFactory;
+import app.core.ValueState;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Process-wide state shared across threads. The volatile fields make a write from one thread
+ * visible to readers on other threads.
+ */
+public abstract class AppState {
+    public static volatile List alerts = EmptyList.INSTANCE;
+    public static volatile boolean initialized;
+    public static final HashSet seenIds = new HashSet<>();
+    public static volatile boolean loading;
+    public static volatile Overview overview;
+    public static final IntState version = new IntState(0);
+
+    public static volatile Insight insight;
+
+    public static final ValueState reportState = StateFactory.create(null);
+    public static final ValueState overviewState = StateFactory.create(null);
+}

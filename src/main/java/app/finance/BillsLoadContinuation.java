@@ -1,0 +1,29 @@
+package app.finance;
+
+import app.api.ApiClient;
+import app.coroutines.ContinuationBase;
+
+import org.json.JSONException;
+
+/**
+ * Suspension state for ApiClient.loadBills. Each resume calls loadBills again with this object, so
+ * it continues from the recorded label and result.
+ */
+public final class BillsLoadContinuation extends ContinuationBase {
+    public final ApiClient api;
+    public int label;
+    public Object result;
+
+    public BillsLoadContinuation(ApiClient api, ContinuationBase completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the call.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.loadBills(null, null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.finance;
+
+import com.google.android.gms.internal.play_billing.s1_2;
+
+import app.api.ApiClient;
+import app.base.Unit;
+import app.checks.Checks;
+import app.compose.ComposableLambdas;
+import app.core.Composer;
+import app.functions.Function2;
+import app.ui.AppTheme;
+
+import rs.codemeup.dramemex.MainActivity;
+
+/**
+ * Compose content for MainActivity. Kind 0 is the themed outer layer, and any other kind is the
+ * inner screen it wraps.
+ */
+public final class MainActivityContent implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object row, Object depth) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) row;
+                int changed = ((Integer) depth).intValue();
+                int activityDefault = MainActivity.DEFAULT;
+                // The body runs only when shouldExecute allows it. The else branch must call
+                // skipToGroupEnd so the composer stays aligned with this group.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Wraps the second variant of this content in the app theme.
+                    AppTheme.AppThemeContent(ComposableLambdas.create(1148823139, new MainActivityContent(this.activity, 1), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) row;
+                int changed2 = ((Integer) depth).intValue();
+                int activityDefault2 = MainActivity.DEFAULT;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Both store and storeHolder must be set on the activity before this composes,
+                    // or it throws for whichever one is missing.
+                    SessionStore session = this.activity.store;
+                    if (session == null) {
+                        Checks.throwUninitialized("store");
+                        throw null;
+                    }
+                    ApiClient api = this.activity.storeHolder;
+                    if (api == null) {
+                        Checks.throwUninitialized("api");
+                        throw null;
+                    }
+                    s1_2.a(session, api, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

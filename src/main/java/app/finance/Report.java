@@ -1,0 +1,49 @@
+package app.finance;
+
+import app.checks.Checks;
+
+/**
+ * A month total, compared by month and spent.
+ */
+public final class Report {
+    public final String month;
+    public final double spent;
+
+    public Report(String month, double spent) {
+        this.month = month;
+        this.spent = spent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Report)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.month, ((Report) other).month)) {
+            return false;
+        }
+        if (Double.compare(this.spent, ((Report) other).spent) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // month must be non-null. spent uses Double.hashCode, which agrees with the Double.compare
+        // check in equals.
+        int hashCode = this.month.hashCode();
+        int result = hashCode * 31;
+        int hashCode2 = Double.hashCode(this.spent);
+        int result2 = result + hashCode2;
+        return result2;
+    }
+
+    @Override
+    public String toString() {
+        return "Report(month=" + this.month + ", spent=" + this.spent + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.finance;
+
+import app.coroutines.ContinuationBase;
+import app.intrinsics.CoroutineSuspendMarker;
+import app.core.Outcome;
+
+public final class SuspendWrapper extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final PurchaseManager owner;
+
+    public SuspendWrapper(PurchaseManager owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on every resume before queryProductDetails is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.queryProductDetails(this);
+        // The suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
+        if (value == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Outcome(value);
+    }
+}

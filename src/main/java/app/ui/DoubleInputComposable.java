@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Recalls AmountInput with the captured values. Flags are always D(1). The sixth constructor
+ * argument is ignored, and defaults is passed last.
+ */
+public final class DoubleInputComposable implements i7.e_2 {
+    public final String label;
+    public final String hint;
+    public final double initialValue;
+    public final boolean modifier;
+    public final y1.t_2 shape;
+    public final int defaults;
+
+    public DoubleInputComposable(String str, String str2, double d, boolean z, y1.t_2 shape, int unused, int defaults) {
+        this.label = str;
+        this.hint = str2;
+        this.initialValue = d;
+        this.modifier = z;
+        this.shape = shape;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b1.p0_2 composer = (b1.p0_2) obj;
+        ((Number) obj2).intValue();
+        int flags = b1.v_2.D(1);
+        BudgetScreensKt.AmountInput(this.label, this.hint, this.initialValue, this.modifier, this.shape, composer, flags, this.defaults);
+        return v6.m_2.a;
+    }
+}
