@@ -1,0 +1,6 @@
+// Renderer stand-in: a modifier element that reacts to a tap.
+package renderer;
+
+public interface Tappable {
+    void tap();
+}
