@@ -10,26 +10,27 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.g0_2
-import app.finance.AheadDay
+import app.finance.AheadPoint
+import app.finance.ApiException
 import app.finance.Balance
 import app.finance.Bill
-import app.finance.BudgetProgress
+import app.finance.Budget
 import app.finance.CategoryTotal
 import app.finance.Challenge
 import app.finance.CycleDay
 import app.finance.DayTotal
 import app.finance.Forecast
 import app.finance.Goal
-import app.finance.HistoryDay
+import app.finance.HistoryPoint
 import app.finance.Installments
-import app.finance.KUser
-import app.finance.OtherBalance
+import app.finance.OtherAccount
 import app.finance.Overview
 import app.finance.QuickItem
-import app.finance.QuickPreview
+import app.finance.Preview
 import app.finance.RecentEntry
-import app.finance.ReportSummary
+import app.finance.Report
 import app.finance.SessionStore
+import app.finance.User
 import app.core.a3_2
 import app.core.b3_2
 import app.core.d2_2
@@ -144,7 +145,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val store = target as SessionStore
             val conn = (URL(store.server.trimEnd('/') + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
-                (store.prefs as SharedPreferences).getString("token", null)
+                (store.store as SharedPreferences).getString("token", null)
                     ?.let { setRequestProperty("Authorization", "Bearer $it") }
                 if (body != null) {
                     doOutput = true
@@ -160,18 +161,18 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val text = stream?.bufferedReader()?.readText().orEmpty()
             val json = if (text.isEmpty()) JSONObject()
                        else runCatching { JSONObject(text) }.getOrDefault(JSONObject())
-            if (code !in 200..299) throw IOException(json.optString("error", "HTTP $code"))
+            if (code !in 200..299) throw ApiException(code, json.optString("error", "HTTP $code"))
             json
         }
 
     /** Signs in with e-mail and password and stores the session. */
-    suspend fun login(email: String, password: String): KUser {
+    suspend fun login(email: String, password: String): User {
         val r = request("POST", "/api/v1/session",
             JSONObject().put("email", email).put("password", password))
         return loginResult(r)
     }
 
-    suspend fun verifyCode(code: String, verifier: String): KUser {
+    suspend fun verifyCode(code: String, verifier: String): User {
         val r = request("POST", "/api/v1/session/code",
             JSONObject().put("code", code).put("verifier", verifier))
         return loginResult(r)
@@ -182,17 +183,17 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
      * response without a token stores nothing, but one missing "unlock" leaves the token already
      * saved.
      */
-    private fun loginResult(r: JSONObject): KUser {
+    private fun loginResult(r: JSONObject): User {
         val store = target as SessionStore
         val token = r.getString("token")
-        (store.prefs as SharedPreferences).edit().putString("token", token).apply()
-        (target as SessionStore).unlock = r.getString("unlock")
+        (store.store as SharedPreferences).edit().putString("token", token).apply()
+        (target as SessionStore).logger = r.getString("unlock")
         val u = r.getJSONObject("user")
         // Defaults when absent: lang "en", pinLength 4, lockAfter 1, pin false.
-        val user = KUser(u.getString("name"), u.getString("email"),
+        val user = User(u.getString("name"), u.getString("email"),
             u.optString("lang", "en"), u.optBoolean("pin"),
             u.optInt("pinLength", 4), u.optInt("lockAfter", 1))
-        (target as SessionStore).user = user
+        (target as SessionStore).saveUser(user)
         return user
     }
 
@@ -202,9 +203,9 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
 
     suspend fun unlock(pin: String) {
         val response = request("POST", "/api/v1/unlock", JSONObject().put("pin", pin))
-        (target as SessionStore).unlock = response.getString("unlock")
+        (target as SessionStore).logger = response.getString("unlock")
         // When the response includes a user, it is written to prefs as JSON under "user", not
-        // assigned to store.user as in loginResult.
+        // passed to saveUser as in loginResult.
         val u = response.optJSONObject("user")
         if (u != null) {
             val store = target as SessionStore
@@ -214,7 +215,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val pinEnabled = u.optBoolean("pin")
             val pinLength = u.optInt("pinLength", 4)
             val lockAfter = u.optInt("lockAfter", 1)
-            val editor = (store.prefs as SharedPreferences).edit()
+            val editor = (store.store as SharedPreferences).edit()
             val json = JSONObject().put("name", name).put("email", email).put("lang", lang)
                 .put("pin", pinEnabled).put("pinLength", pinLength).put("lockAfter", lockAfter).toString()
             editor.putString("user", json).apply()
@@ -405,7 +406,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val pinEnabled = u.optBoolean("pin")
             val pinLength = u.optInt("pinLength", 4)
             val lockAfter = u.optInt("lockAfter", 1)
-            val editor = (store.prefs as SharedPreferences).edit()
+            val editor = (store.store as SharedPreferences).edit()
             val json = JSONObject().put("name", name).put("email", email).put("lang", lang)
                 .put("pin", pinEnabled).put("pinLength", pinLength).put("lockAfter", lockAfter).toString()
             editor.putString("user", json).apply()
@@ -457,7 +458,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
                 val name = b.getString("name")
                 val icon = b.getString("icon")
                 val color = b.optStr("color")
-                BudgetProgress(b.getDouble("budget"), b.getDouble("spent"), name, icon, color)
+                Budget(b.getDouble("budget"), b.getDouble("spent"), name, icon, color)
             },
             goals = (0 until o.getJSONArray("goals").length()).map {
                 val g = o.getJSONArray("goals").getJSONObject(it)
@@ -499,14 +500,14 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
                     (0 until h.length()).map { i ->
                         val d = h.getJSONObject(i)
                         val day = d.getString("day")
-                        HistoryDay(d.getDouble("left"), d.getDouble("spent"),
+                        HistoryPoint(d.getDouble("left"), d.getDouble("spent"),
                             d.getInt("cycle"), day)
                     }
                 } ?: emptyList(),
                 ahead = f.optJSONArray("ahead")?.let { a ->
                     (0 until a.length()).map { i ->
                         val d = a.getJSONObject(i)
-                        AheadDay(d.getString("day"), d.getDouble("value"))
+                        AheadPoint(d.getString("day"), d.getDouble("value"))
                     }
                 } ?: emptyList()) },
             challenge = o.optJSONObject("challenge")?.let { c ->
@@ -528,11 +529,11 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             others = o.optJSONArray("others")?.let { ot ->
                 (0 until ot.length()).map { i ->
                     val e = ot.getJSONObject(i)
-                    OtherBalance(e.getString("name"), e.optDouble0("amount"),
+                    OtherAccount(e.getString("name"), e.optDouble0("amount"),
                         e.optString("currency", "RSD")) } } ?: emptyList(),
             cryptoRsd = o.optDouble0("cryptoRsd"),
             report = o.optJSONObject("report")?.let { rp ->
-                ReportSummary(rp.getString("month"), rp.getDouble("spent")) },
+                Report(rp.getString("month"), rp.getDouble("spent")) },
             installments = o.optJSONObject("installments")?.let { i ->
                 val count = i.getInt("count")
                 Installments(i.getDouble("perMonth"), i.getDouble("remaining"),
@@ -540,12 +541,29 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
         )
     }
 
+    /** Entries of [month]'s overview (the current month when null), only those of [category] when given. */
+    suspend fun loadOverview(month: String? = null, category: String? = null): List<RecentEntry> =
+        fetchOverview(month).recent.filterIsInstance<RecentEntry>()
+            .filter { category == null || it.category == category }
+
+    /** Bills of [month]'s overview, only those with [status] when given. */
+    suspend fun loadBills(month: String? = null, status: String? = null): List<Bill> =
+        fetchOverview(month).bills.filterIsInstance<Bill>()
+            .filter { status == null || it.status == status }
+
+    /** The report part of [month]'s overview. */
+    suspend fun loadReport(month: String? = null): Report? = fetchOverview(month).report
+
+    /** Dashboard sections hidden in [month]'s overview. */
+    suspend fun loadHidden(month: String? = null): Set<String> =
+        fetchOverview(month).hidden.filterIsInstance<String>().toSet()
+
     fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
         return false
     }
 
     /** Parses [text] into quick-add items without saving them. */
-    suspend fun previewQuick(text: String, date: String?, income: Boolean): QuickPreview {
+    suspend fun previewQuick(text: String, date: String?, income: Boolean): Preview {
         val body = JSONObject().put("text", text).put("kind", if (income) "income" else "expense")
         if (date != null) {
             body.put("date", date)
@@ -558,7 +576,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             QuickItem(o.getString("note"), o.getDouble("amount"), o.getString("currency"),
                 o.optStr("category"), o.getString("icon"), o.optStr("color"))
         }
-        return QuickPreview(day, items)
+        return Preview(day, ArrayList(items))
     }
 
     /**
@@ -756,3 +774,24 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
         }
     }
 }
+
+/** Builds an [Overview] from lists and the widget's (title, amount, subtitle). */
+private fun Overview(
+    month: String, prevMonth: String, nextMonth: String, today: String, isCurrent: Boolean,
+    dayOfMonth: Int, daysInMonth: Int, spent: Double, fixedSpent: Double, dailySpent: Double,
+    income: Double, expectedIncome: Double?, budget: Double?, projected: Double?,
+    prevSameDay: Double, prevTotal: Double, unpaidTotal: Double, unknownAmounts: Int,
+    owe: Double, owed: Double, debtCount: Int, balance: Balance?,
+    bills: List<Bill>, categories: List<CategoryTotal>, budgets: List<Budget>, goals: List<Goal>,
+    recent: List<RecentEntry>, days: List<DayTotal>, forecast: Forecast?, challenge: Challenge?,
+    insight: app.finance.Insight?, aiEnabled: Boolean, widget: Triple<String, String, String>?,
+    hidden: Set<String>, others: List<OtherAccount>, cryptoRsd: Double?, report: Report?,
+    installments: Installments?,
+): Overview = Overview(
+    month, prevMonth, nextMonth, today, isCurrent, dayOfMonth, daysInMonth, spent, fixedSpent,
+    dailySpent, income, expectedIncome, budget, projected, prevSameDay, prevTotal, unpaidTotal,
+    unknownAmounts, owe, owed, debtCount, balance, ArrayList(bills), ArrayList(categories),
+    ArrayList(budgets), ArrayList(goals), ArrayList(recent), ArrayList(days), forecast, challenge,
+    insight, aiEnabled, widget?.let { app.base.WidgetData(it.first, it.second, it.third) }, hidden, others,
+    cryptoRsd, report, installments,
+)

@@ -123,7 +123,7 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 5: {
             final i7.c_2 predicate = (i7.c_2) this.state;
-            final v6.m_2 unit = (v6.m_2) arg2;
+            final kotlin.Unit unit = (kotlin.Unit) arg2;
 
             predicate.h(arg1);
             return v6.m_2.a;
@@ -175,7 +175,7 @@ public final class DispatchLambda implements i7.e_2 {
 
             synchronized (observer.a) {
                 final r.g0_2 scopes = observer.b;
-                final h1_2 invalidate = new h1_2(changed, observer);
+                final SwitchLambda invalidate = new SwitchLambda(changed, observer);
                 j7.x_2.b(1, invalidate);
                 final Object[] objs = scopes.b;
                 final long[] keys = scopes.a;
@@ -345,7 +345,7 @@ public final class DispatchLambda implements i7.e_2 {
             return v6.m_2.a;
         }
         case 10: {
-            final double projectedEnd = ((c8.d0_2) this.state).o;
+            final double projectedEnd = ((app.finance.Forecast) this.state).projectedEnd;
             final p0_2 runner = (p0_2) arg1;
             final int frame = ((Integer) arg2).intValue();
 
@@ -358,7 +358,7 @@ public final class DispatchLambda implements i7.e_2 {
 
             // Both the minus sign and the colour follow the sign of projectedEnd, so 0.0 is shown
             // as non-negative.
-            String text = p_2.o("≈", (projectedEnd < 0.0) ? "−" : "", a.a_2.p(projectedEnd));
+            String text = p_2.o("≈", (projectedEnd < 0.0) ? "−" : "", a.NumberFormatter.formatUnsigned(projectedEnd));
             g3.l_2 textStyle = d8.f3_2.a;
             long textSize = com.google.android.gms.internal.play_billing.s1_2.v(16);
             long textColor = (projectedEnd < 0.0) ? d8.q_2.o : d8.q_2.f;
@@ -370,7 +370,7 @@ public final class DispatchLambda implements i7.e_2 {
             final String label = (String) this.state;
             final p0_2 runner = (p0_2) arg1;
 
-            l7.a_2.c(label, runner, v_2.D(1));
+            app.dramemex.util.DramemexUtils.FieldLabel(label, runner, v_2.D(1));
             return v6.m_2.a;
         }
         case 12: {
@@ -407,7 +407,7 @@ public final class DispatchLambda implements i7.e_2 {
                 v_2.x(runner, r2.g_2.h);
                 v_2.B(runner, r2.g_2.d, materialized);
                 d8.r1_2.d(((Boolean) visible.getValue()).booleanValue() ? "eye-off" : "eye", d8.q_2.g, 22, 0.0F,
-                        null, l5.a_2.S("Show password"), runner, 432, 24);
+                        null, app.biometric.compat.CompatUtils.applyTemplateVars("Show password"), runner, 432, 24);
                 runner.q(true);
             } else {
                 runner.T();

@@ -3,6 +3,6 @@ package app.core;
 /**
  * A ReadableValue that can also be written through setValue.
  */
-public interface MutableValue extends ReadableValue {
+public interface MutableValue extends ReadableValue, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

@@ -114,7 +114,6 @@ import ui.DeferredTask;
 import app.ui.DisposableAction;
 import ui.Palette;
 import ui.ShowMessage;
-import ui.StringCallback;
 import ui.TransitionTask;
 import app.ui.WebViewController;
 import units.Constraints;
@@ -171,9 +170,9 @@ public final class SwitchLambda implements Function1 {
                 case 6:
                     return attachView((InsetsHolder) captured, (View) bound, (EffectScope) arg0);
                 case 7:
-                    return decryptAndDeliver((StringCallback) captured, (String) bound, (Cipher) arg0);
+                    return decryptAndDeliver((i7.c_2) captured, (String) bound, (Cipher) arg0);
                 case 8:
-                    return onApiError((SessionStore) captured, (MutableValue) bound, (ApiException) arg0);
+                    return onApiError((SessionStore) captured, (b1.m1_2) bound, (ApiException) arg0);
                 case 9:
                     return drawIllustration((GraphicsPath) captured, (GraphicsPath) bound, (DrawingScope) arg0);
                 case 10:
@@ -353,7 +352,7 @@ public final class SwitchLambda implements Function1 {
         return new OnDisposeCallback(0, $allowHorizontalSwipeNavigation, view);
     }
 
-    private static Object decryptAndDeliver(StringCallback $onConnected, String controllerFriendlyName, Cipher c) throws Exception {
+    private static Object decryptAndDeliver(i7.c_2 $onConnected, String controllerFriendlyName, Cipher c) throws Exception {
         // Flag 2 is Base64.NO_WRAP. The cipher must already be initialised for decryption. If
         // doFinal fails, the callback is not called and the exception leaves invoke unwrapped.
         byte[] decryptedBytes = c.doFinal(Base64.decode(controllerFriendlyName, 2));
@@ -361,7 +360,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object onApiError(SessionStore sessionStore, MutableValue _this_1, ApiException e) {
+    private static Object onApiError(SessionStore sessionStore, b1.m1_2 _this_1, ApiException e) {
         int code = e.code;
         // Only status 401 and 423 update the value; every other code is ignored here.
         if (code == 401 || code == 423) {
@@ -451,7 +450,7 @@ public final class SwitchLambda implements Function1 {
      * are nulled, so a repeated call disposes and completes nothing.
      */
     private static Object onComplete(SessionNode _this_1, SessionRequest _this_2, SessionResult r) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         InputSession session = _this_1.session;
         if (session != null) {
             session.dispose();

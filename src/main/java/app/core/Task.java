@@ -34,7 +34,7 @@ public final class Task implements i7.a_2 {
     @Override
     public final Object a() {
         try {
-            v6.m_2 unit = v6.m_2.a;
+            kotlin.Unit unit = v6.m_2.a;
             Object secondArg = this.second;
             Object firstArg = this.first;
             // Any kind outside 0 to 21 falls to the default branch.

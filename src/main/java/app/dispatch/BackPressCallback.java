@@ -10,8 +10,8 @@ public final class BackPressCallback extends BackCallback {
     public final MutableValue stateHolder;
 
     public BackPressCallback(MutableValue stateHolder, boolean enabled) {
-        this.stateHolder = stateHolder;
         super(enabled);
+        this.stateHolder = stateHolder;
     }
 
     /**

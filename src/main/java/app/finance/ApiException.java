@@ -7,10 +7,10 @@ public final class ApiException extends Exception {
     public final int code;
     public final String message;
 
-    public ApiException(int code, String message, String str) {
-        super(str);
+    public ApiException(int code, String message) {
+        super(message);
         this.code = code;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

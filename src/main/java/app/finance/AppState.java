@@ -17,6 +17,7 @@ public abstract class AppState {
     public static volatile boolean initialized;
     public static final HashSet seenIds = new HashSet<>();
     public static volatile boolean loading;
+    public static volatile boolean unlocked;
     public static volatile Overview overview;
     public static final IntState version = new IntState(0);
 

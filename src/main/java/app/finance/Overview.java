@@ -16,7 +16,7 @@ import java.util.Set;
 public final class Overview {
     public final WidgetData widget;
     public final Report report;
-    public final InstallmentData installments;
+    public final Installments installments;
     public final String month;
     public final String prevMonth;
     public final String nextMonth;
@@ -65,7 +65,7 @@ public final class Overview {
      * Parameter order differs from field order: widget comes after aiEnabled, and report and
      * installments come last. Call sites must follow this signature, not the field list.
      */
-    public Overview(String month, String prevMonth, String nextMonth, String today, boolean isCurrent, int dayOfMonth, int daysInMonth, double spent, double fixedSpent, double dailySpent, double income, Double expectedIncome, Double budget, Double projected, double prevSameDay, double prevTotal, double unpaidTotal, int unknownAmounts, double owe, double owed, int debtCount, Balance balance, ArrayList bills, ArrayList categories, ArrayList budgets, ArrayList goals, ArrayList recent, ArrayList days, Forecast forecast, Challenge challenge, Insight insight, boolean aiEnabled, WidgetData widget, Set hidden, List others, Double cryptoRsd, Report report, InstallmentData installments) {
+    public Overview(String month, String prevMonth, String nextMonth, String today, boolean isCurrent, int dayOfMonth, int daysInMonth, double spent, double fixedSpent, double dailySpent, double income, Double expectedIncome, Double budget, Double projected, double prevSameDay, double prevTotal, double unpaidTotal, int unknownAmounts, double owe, double owed, int debtCount, Balance balance, ArrayList bills, ArrayList categories, ArrayList budgets, ArrayList goals, ArrayList recent, ArrayList days, Forecast forecast, Challenge challenge, Insight insight, boolean aiEnabled, WidgetData widget, Set hidden, List others, Double cryptoRsd, Report report, Installments installments) {
         this.month = month;
         this.prevMonth = prevMonth;
         this.nextMonth = nextMonth;
@@ -288,7 +288,7 @@ public final class Overview {
         result = (result + (cryptoRsd == null ? 0 : cryptoRsd.hashCode())) * 31;
         Report report = this.report;
         result = (result + (report == null ? 0 : report.hashCode())) * 31;
-        InstallmentData installments = this.installments;
+        Installments installments = this.installments;
         // The final term is added without the trailing multiply by 31 used for earlier fields.
         return result + (installments != null ? installments.hashCode() : 0);
     }

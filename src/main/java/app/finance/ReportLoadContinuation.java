@@ -20,7 +20,7 @@ public final class ReportLoadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;

@@ -113,8 +113,8 @@ public final class SessionStore {
             ErrorReporter.createFailure(t);
         }
         if (keepBalances) {
-            SecureStorage secureStorage = SecureStorage.instance;
-            SecureStorage.takeTokenId(context);
+            PaymentQueue secureStorage = PaymentQueue.INSTANCE;
+            secureStorage.takeTokenId(context);
         }
         int widgetDefault = DramemexWidget.DEFAULT;
         DramemexUtils.updateWidgets(context, "Dramemex", "", "");

@@ -10,8 +10,8 @@ public final class SuspendWrapper extends ContinuationBase {
     public final PurchaseManager owner;
 
     public SuspendWrapper(PurchaseManager owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

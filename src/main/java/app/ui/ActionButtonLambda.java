@@ -22,7 +22,7 @@ public final class ActionButtonLambda implements i7.e_2 {
         this.action = action;
     }
 
-    public ActionButtonLambda(SessionStore first, a2.d_2 second, i7.a_2 action, i7.a_2 third, int flags) {
+    public ActionButtonLambda(SessionStore first, app.api.ApiClient second, i7.a_2 action, i7.a_2 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -67,12 +67,12 @@ public final class ActionButtonLambda implements i7.e_2 {
             }
             case 1: {
                 SessionStore sessionStore = (SessionStore) this.first;
-                a2.d_2 text = (a2.d_2) this.second;
+                app.api.ApiClient text = (app.api.ApiClient) this.second;
                 i7.a_2 firstAction = (i7.a_2) this.action;
                 i7.a_2 secondAction = (i7.a_2) this.third;
                 b1.p0_2 composer2 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                l7.a_2.j(sessionStore, text, firstAction, secondAction, composer2, b1.v_2.D(385));
+                app.dramemex.util.DramemexUtils.UnlockScreen(sessionStore, text, firstAction, secondAction, composer2, b1.v_2.D(385));
                 break;
             }
             case 2: {

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.biometric.compat.CompatUtils;
 import components.SheetComponents;
 import format.NumberFormatter;
-import parser.ParsedEntry;
+import app.finance.QuickItem;
 import x0.o4_2;
 
 /**
@@ -21,7 +21,7 @@ public final class AddExpenseScreen implements i7.f_2 {
     public final b1.m1_2 dismissState;
     public final b1.m1_2 inputTextState;
     public final t7.t_2 store;
-    public final a2.d_2 host;
+    public final app.api.ApiClient host;
     public final String route;
     public final b1.m1_2 incomeState;
     public final g2.a_2 focusState;
@@ -37,7 +37,7 @@ public final class AddExpenseScreen implements i7.f_2 {
     public final b1.m1_2 frequentItems;
     public final i7.c_2 onNavigate;
 
-    public AddExpenseScreen(b1.m1_2 dismissState, b1.m1_2 inputTextState, t7.t_2 store, a2.d_2 host, String route,
+    public AddExpenseScreen(b1.m1_2 dismissState, b1.m1_2 inputTextState, t7.t_2 store, app.api.ApiClient host, String route,
             b1.m1_2 incomeState, g2.a_2 focusState, i7.a_2 onSave, i7.c_2 onConfirm, w1.u_2 scrollState,
             b1.m1_2 selectionState, b1.m1_2 dateState, b1.m1_2 entries, b1.m1_2 selectedIndexState,
             b1.m1_2 customDateState, b1.m1_2 pickerState, b1.m1_2 frequentItems, i7.c_2 onNavigate) {
@@ -68,7 +68,7 @@ public final class AddExpenseScreen implements i7.f_2 {
         b1.m1_2 dismissState = this.dismissState;
         b1.m1_2 inputTextState = this.inputTextState;
         t7.t_2 store = this.store;
-        a2.d_2 host = this.host;
+        app.api.ApiClient host = this.host;
         String route = this.route;
         b1.m1_2 incomeState = this.incomeState;
         g2.a_2 focusState = this.focusState;
@@ -284,7 +284,7 @@ public final class AddExpenseScreen implements i7.f_2 {
             if (!doneChanged && cachedDone != empty) {
                 doneAction = cachedDone;
             } else {
-                doneAction = new EntryInputAction(store, selectionState, inputTextState, host, route, focusState,
+                doneAction = new InputActionHandler(store, selectionState, inputTextState, host, route, focusState,
                         onSave, onConfirm, incomeState, dismissState, dateState);
                 composer.j0(doneAction);
             }
@@ -295,7 +295,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                     | composer.g(onConfirm);
             Object onValueChange = composer.N();
             if (valueChanged || onValueChange == empty) {
-                EntryInputAction textChange = new EntryInputAction(dateState, inputTextState, store, selectionState,
+                InputActionHandler textChange = new InputActionHandler(dateState, inputTextState, store, selectionState,
                         host, route, focusState, onSave, onConfirm, incomeState, dismissState);
                 composer.j0(textChange);
                 onValueChange = textChange;
@@ -344,7 +344,7 @@ public final class AddExpenseScreen implements i7.f_2 {
             b1.v_2.x(composer, innerApplyKey);
             b1.v_2.B(composer, innerSetModifier, materializedList);
             composer.Z(2128450086);
-            for (ParsedEntry entry : (List<ParsedEntry>) entries.getValue()) {
+            for (QuickItem entry : (List<QuickItem>) entries.getValue()) {
                 r1.o_2 cardModifier = c0.c_2.v(w.n_2.c(v1.g_2.a(c0.y1_2.b(modifier, 1.0F), j0.e_2.b(sidePadding)),
                         ColorPalette.surface, rectangleShape), 12);
                 c0.u1_2 cardPolicy = c0.t1_2.a(c0.i_2.a, rowCenter, composer, 48);
@@ -371,7 +371,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                 b1.v_2.B(composer, cardSetModifier, materializedCard);
                 // The last argument flags entries without a category, so the badge can render that
                 // state differently.
-                ChartIconsKt.IconBadge(entry.iconName, entry.iconColor, BadgeSize.Xl, entry.category == null,
+                ChartIconsKt.CategoryBadge(entry.icon, entry.color, BadgeSize.Xl, entry.category == null,
                         composer, 384);
                 c0.c_2.g(composer, c0.y1_2.m(modifier, 14));
                 if (!(weight > 0.0)) {
@@ -393,7 +393,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                 b1.v_2.B(composer, cardSetKey, textKey);
                 b1.v_2.x(composer, cardApplyKey);
                 b1.v_2.B(composer, cardSetModifier, materializedText);
-                String title = entry.name;
+                String title = entry.note;
                 // The title falls back to the "Expense" label based on this check on the parsed
                 // name. The category falls back to "Uncategorized" when it is null.
                 if (r7.f_2.B0(title)) {
@@ -510,7 +510,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                         frequentSpacing, null, 0L, 0, false, 0, 0, null, composer, 114844032, 0, 261674);
                 c0.c_2.g(composer, c0.y1_2.c(modifier, smallGap));
                 c0.c_2.b(null, c0.i_2.g(chipGap), c0.i_2.g(chipGap), null, 0, 0,
-                        l1.j_2.d(-1928017078, new FrequentChipsContent(1, frequentItems, inputTextState), composer),
+                        l1.j_2.d(-1928017078, new ComposeLambda(1, frequentItems, inputTextState), composer),
                         composer, 1573296);
             } else {
                 composer.Z(701957344);
@@ -541,7 +541,7 @@ public final class AddExpenseScreen implements i7.f_2 {
             // Currencies come from all parsed entries, but the count and sum below use only
             // validEntries. An entry outside validEntries with a second currency still suppresses
             // the total.
-            for (ParsedEntry entry : (Iterable<ParsedEntry>) entryList) {
+            for (QuickItem entry : (Iterable<QuickItem>) entryList) {
                 currencies.add(entry.currency);
             }
             // LinkedHashSet drops duplicates but keeps first-seen order. If all entries have a
@@ -564,7 +564,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                 Iterator validIterator = SheetComponents.validEntries(entries).iterator();
                 double total = 0.0;
                 while (validIterator.hasNext()) {
-                    total += ((ParsedEntry) validIterator.next()).amount;
+                    total += ((QuickItem) validIterator.next()).amount;
                 }
                 buttonLabel = addCount + " \u00b7 " + NumberFormatter.formatAmount(total, singleCurrency, 4);
             } else {

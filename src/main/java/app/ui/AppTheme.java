@@ -139,4 +139,19 @@ public abstract class AppTheme {
         long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(15);
         defaultStyle = new c3.p0_2(textColor, fontSize, null, regular, 0L, 0, 0L, 16777180);
     }
+
+    /** Other names the screens use: text and label families, the number family, the theme. */
+    public static final g3.l_2 fontFamily = regularFonts, FONT_FAMILY = regularFonts, numberFonts = boldFonts;
+
+    public static final g3.l_2 labelFonts() {
+        return regularFonts;
+    }
+
+    public static final long parseColor(String name) {
+        return accentColor(name);
+    }
+
+    public static final void AppThemeContent(l1.e_2 content, b1.p0_2 composer, int i) {
+        Theme(content, composer, i);
+    }
 }

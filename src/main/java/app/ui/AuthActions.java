@@ -7,7 +7,7 @@ import android.util.Base64;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 
-import app.codec.Charsets;
+import charsets.Charsets;
 import app.dramemex.util.DramemexUtils;
 import app.core.AuthFlow;
 import app.core.MutableValue;
@@ -28,7 +28,7 @@ import app.util.Unit;
  * Three unrelated actions picked by kind: 0 starts browser sign-in, 1 launches an AuthFlow
  * coroutine, and any other kind restarts a page fetch when the size changes.
  */
-public final class AuthActions implements Function0 {
+public final class AuthActions implements i7.a_2 {
     public final int kind;
     public final Object store;
     public final Object context;
@@ -44,7 +44,7 @@ public final class AuthActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -53,7 +53,7 @@ public final class AuthActions implements Function0 {
                     String state = (String) this.state;
                     // The server is stored before baseUrl() is called below when the sign-in URL
                     // is built.
-                    store.setServer((String) ((MutableValue) this.callback).getValue());
+                    store.setServer((String) ((b1.m1_2) this.callback).getValue());
                     SecureRandom random = new SecureRandom();
                     byte[] bytes = new byte[32];
                     random.nextBytes(bytes);
@@ -66,7 +66,7 @@ public final class AuthActions implements Function0 {
                     Checks.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
                     String encodeToString = Base64.encodeToString(digest.digest(verifierBytes), 11);
                     ((SharedPreferences) store.store).edit().putString("pkce", verifier).apply();
-                    DramemexUtils.openCustomTab(context, store.baseUrl() + "/api/auth/" + state + "?app=native&challenge=" + encodeToString);
+                    DramemexUtils.openCustomTab(context, store.getServer() + "/api/auth/" + state + "?app=native&challenge=" + encodeToString);
                     break;
                 }
                 case 1:

@@ -6,9 +6,8 @@ import android.net.Uri;
 import app.api.ApiClient;
 import app.biometric.compat.CompatUtils;
 import app.dramemex.util.DramemexUtils;
-import app.core.MutableValue;
 import app.coroutine.BuildersKt;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineScope;
 import app.coroutine.CoroutineSuspendMarker;
 import app.coroutine.SuspendLambda;
@@ -24,15 +23,15 @@ import app.util.Unit;
  * Handles a sign-in redirect Uri held in AppState.reportState and exchanges the code using the
  * stored PKCE verifier.
  */
-public final class AuthRedirectHandler extends SuspendLambda implements Function2 {
+public final class AuthRedirectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore store;
     public final CoroutineScope scope;
-    public final MutableValue loadingState;
-    public final MutableValue errorState;
+    public final b1.m1_2 loadingState;
+    public final b1.m1_2 errorState;
     public final ApiClient repository;
     public final Function0 callback;
 
-    public AuthRedirectHandler(SessionStore store, CoroutineScope scope, MutableValue loadingState, MutableValue errorState, ApiClient repository, Function0 callback, Continuation continuation) {
+    public AuthRedirectHandler(SessionStore store, CoroutineScope scope, b1.m1_2 loadingState, b1.m1_2 errorState, ApiClient repository, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.scope = scope;
@@ -45,7 +44,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AuthRedirectHandler authRedirectHandler = (AuthRedirectHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit2 = Unit.value;
+        kotlin.Unit unit2 = Unit.value;
         // invokeSuspend is called directly on the new instance, and Unit is returned whatever it
         // produces.
         authRedirectHandler.invokeSuspend(unit2);
@@ -56,8 +55,8 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         SessionStore sessionStore = this.store;
         CoroutineScope coroutineScope = this.scope;
-        MutableValue mutableValue = this.loadingState;
-        MutableValue mutableValue2 = this.errorState;
+        b1.m1_2 mutableValue = this.loadingState;
+        b1.m1_2 mutableValue2 = this.errorState;
         ApiClient apiClient = this.repository;
         Function0 function0 = this.callback;
         return new AuthRedirectHandler(sessionStore, coroutineScope, mutableValue, mutableValue2, apiClient, function0, continuation);
@@ -65,11 +64,11 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         ErrorReporter.throwOnFailure(obj);
-        MutableValue mutableValue = AppState.reportState;
+        b1.m1_2 mutableValue = AppState.reportState;
         Uri value = (Uri) mutableValue.getValue();
-        Unit unit = Unit.value;
+        kotlin.Unit unit = Unit.value;
         if (value == null) {
             return unit;
         }
@@ -77,7 +76,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         // failure.
         mutableValue.setValue(null);
         String queryParameter = value.getQueryParameter("code");
-        MutableValue mutableValue2 = this.loadingState;
+        b1.m1_2 mutableValue2 = this.loadingState;
         // A missing code puts a message into loadingState. An "error" of "cancelled" gets its own
         // message, and any other case gets a generic retry message.
         if (queryParameter == null) {
@@ -94,10 +93,10 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         // errorState is set to true before the exchange is launched. The code and verifier are
         // passed to SubmitRequestAction.
         DramemexUtils.setFlag(this.errorState, true);
-        MutableValue mutableValue3 = this.errorState;
+        b1.m1_2 mutableValue3 = this.errorState;
         ApiClient apiClient = this.repository;
         Function0 function0 = this.callback;
-        MutableValue mutableValue4 = this.loadingState;
+        b1.m1_2 mutableValue4 = this.loadingState;
         BuildersKt.launch(this.scope, null, new SubmitRequestAction(apiClient, queryParameter, string, function0, mutableValue4, mutableValue3, null), 3);
         return unit;
     }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import app.finance.AppState
 
-private suspend fun BannerLoadJob(
+internal suspend fun BannerLoadJob(
     enabled: Boolean,
     bannerKey: Int,
     adLoader: Animatable<Float, AnimationVector1D>
@@ -23,7 +23,7 @@ private suspend fun BannerLoadJob(
         val request = FastOutSlowInEasing
 
         // Runs for 420 ms after the stagger delay; key 3 waits 120 ms, key 12 waits 320 ms.
-        val bannerParams = TweenSpec(420, height, request)
+        val bannerParams = TweenSpec<Float>(420, height, request)
 
         adLoader.animateTo(scale, bannerParams)
     }

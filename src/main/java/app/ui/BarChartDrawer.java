@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.api.DrawScope;
 import app.core.MutableValue;
-import app.finance.BudgetCategory;
+import app.finance.DayTotal;
 import app.finance.Overview;
 import app.function.Function1;
 import app.graphics.Color;
@@ -63,17 +63,17 @@ public final class BarChartDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            BudgetCategory dailySpending = (BudgetCategory) item;
-            String str2 = dailySpending.date;
-            double d2 = dailySpending.amount;
+            DayTotal dailySpending = (DayTotal) item;
+            String str2 = dailySpending.day;
+            double d2 = dailySpending.total;
             boolean isToday = str2.equals(str);
             // Days after today are not drawn.
-            boolean isFuture = dailySpending.date.compareTo(str) > 0;
+            boolean isFuture = dailySpending.day.compareTo(str) > 0;
             double d3 = chartHeight;
             // Example: amount 50, maxValue 100 and height 200 give a bar 100 tall, drawn from y =
             // 100 to the bottom.
             float f = (float) (d2 / maxValue * d3);
-            float f2 = (float) (dailySpending.overlayAmount / maxValue * d3);
+            float f2 = (float) (dailySpending.fixed / maxValue * d3);
             Integer num = (Integer) this.selectedState.getValue();
             // The selected bar and today's bar are full grey. All other bars use grey at 55%
             // alpha.

@@ -7,7 +7,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposablesKt;
 import app.core.CompositionLocalMap;
 import app.finance.Bill;
-import app.finance.Entry;
+import app.finance.RecentEntry;
 import app.finance.Overview;
 import a.NumberFormatter;
 import c0.Arrangement;
@@ -116,7 +116,7 @@ public final class BillsOverviewScreen implements Function3 {
             FontFamily fontFamily = AppTheme.regularFonts;
             TextKt.Text(strToPay, layoutWeight, ColorPalette.pink, s1_2.v(16), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             Overview overview = this.monthData;
-            ArrayList monthBills = overview.monthBills;
+            ArrayList monthBills = overview.bills;
             ArrayList arrayList2 = overview.recent;
             // The counter appears only when the month has bills. For example, paidCount 2 with 5
             // month bills gives "2 of 5 paid". paidCount is shown as given and is not checked
@@ -134,7 +134,7 @@ public final class BillsOverviewScreen implements Function3 {
             composer.endGroup(true);
             ArrayList arrayList = this.bills;
             boolean zIsEmpty = arrayList.isEmpty();
-            Function1 function1 = this.onClick;
+            i7.c_2 function1 = (i7.c_2) this.onClick;
             String str = this.currency;
             ComposerEmpty composerEmpty = ComposerCompanion.Empty;
             // With nothing to list, the message depends on the month. A non-empty month reads as
@@ -232,7 +232,7 @@ public final class BillsOverviewScreen implements Function3 {
             composer.endGroup(false);
             // At most three recent entries are shown, each as a clickable row 56 high. Every row
             // opens the same route; the entry is not passed to it.
-            for (Entry entry : (List<Entry>) CollectionsKt.take(3, arrayList2)) {
+            for (RecentEntry entry : (List<RecentEntry>) CollectionsKt.take(3, arrayList2)) {
                 Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), 56);
                 boolean zChanged3 = composer.changed(function1);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class BillsOverviewScreen implements Function3 {
                 String str8 = entry.kind;
                 String str7 = entry.category;
                 // The last flag is true for entries without a category.
-                ChartIconsKt.LabeledChartIcon(str3, entry.color, IconKind.Default, str7 == null, composer, 384);
+                ChartIconsKt.CategoryBadge(str3, entry.color, BadgeSize.Default, str7 == null, composer, 384);
                 LayoutKt.Spacer(composer, SizeKt.width(empty, 12));
                 if (!(1.0f > 0.0d)) {
                     Preconditions.fail("invalid weight; must be greater than zero");

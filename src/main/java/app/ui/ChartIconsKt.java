@@ -51,7 +51,7 @@ public abstract class ChartIconsKt {
         }
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SparkleBubbleIconRestart(size, changed, tint);
+            restartScope.d = new IconLambda(size, changed, tint);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ChartIconsKt {
             boolean pathsChanged = composer.i(bubble) | composer.i(sparkle);
             Object painter = composer.N();
             if (pathsChanged || painter == empty) {
-                painter = new b1.h1_2(9, bubble, sparkle);
+                painter = new app.core.SwitchLambda(9, bubble, sparkle);
                 composer.j0(painter);
             }
             w.n_2.a(0, composer, (i7.c_2) painter, iconModifier);

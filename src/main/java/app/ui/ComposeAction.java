@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.api.Api;
-import app.finance.Store;
+import app.api.ApiClient;
+import app.finance.SessionStore;
 
 /**
  * Two layouts share these fields. mode, set by the constructor used, decides how first, second,
@@ -19,7 +19,7 @@ public final class ComposeAction implements i7.e_2 {
     /**
      * unusedFlags is never read.
      */
-    public ComposeAction(Store sessionStore, Api api, i7.c_2 onResult, i7.a_2 action, i7.a_2 onDone, int unusedFlags) {
+    public ComposeAction(SessionStore sessionStore, ApiClient api, i7.c_2 onResult, i7.a_2 action, i7.a_2 onDone, int unusedFlags) {
         this.mode = 0;
         this.first = sessionStore;
         this.second = api;
@@ -33,8 +33,8 @@ public final class ComposeAction implements i7.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    Store store = (Store) this.first;
-                    Api api = (Api) this.second;
+                    SessionStore store = (SessionStore) this.first;
+                    ApiClient api = (ApiClient) this.second;
                     i7.c_2 onResult = (i7.c_2) this.third;
                     i7.a_2 onDone = (i7.a_2) this.fourth;
                     b1.p0_2 composer = (b1.p0_2) composerObj;

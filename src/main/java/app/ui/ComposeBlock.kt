@@ -1,10 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Lambdas sharing one class, picked by [arity]:
@@ -33,12 +33,12 @@ class ComposeBlock(
                 // is unchanged and bit 1 is clear; the body may then be skipped.
                 if (composer.shouldExecute((changed and 0x91) != 144, changed and 1)) {
                     val padded = c0.c_2.x(Modifier, 16f, 0f, 2)
-                    val modifier = r1.a_2.a(padded, IndexedModifierFactory(index))
+                    val modifier = r1.a_2.a(padded, HighlightModifier(index))
                     val measurePolicy = c0.n_2.d(r1.b_2.f, false)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = r1.a_2.c(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = r2.g_2.b
                     // A removed item's node can be reused; a node is created only while inserting,
                     // otherwise the existing one is kept and updated below.
                     composer.startReusableNode()
@@ -49,11 +49,11 @@ class ComposeBlock(
                     }
                     // Updater.set writes only while inserting or when the value differs from the
                     // stored one.
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                    b1.v_2.x(composer, ComposeUiNode.h)
-                    Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+                    b1.v_2.B(composer, r2.g_2.f, measurePolicy)
+                    b1.v_2.B(composer, r2.g_2.e, localMap)
+                    b1.v_2.B(composer, r2.g_2.g, compositeKeyHash)
+                    b1.v_2.x(composer, r2.g_2.h)
+                    b1.v_2.B(composer, r2.g_2.d, materialized)
                     (items[index] as (Composer, Int) -> Unit)(composer, 0)
                     composer.endNode()
                 } else {

@@ -35,7 +35,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val onNavigate = first as Function1<*, *>
+                val onNavigate = first as (Any?) -> Any?
                 val overview = second as Overview
                 val composer = p2 as b1.p0_2
                 val changed = p3 as Int
@@ -54,7 +54,7 @@ class ComposeLambda(
                     }
                     CompatUtils.SectionHeader(title, null, actionLabel, onAction as Function0<*>, composer, 0, 2)
                     // Column with 14dp spacing, emitted as a layout node
-                    val measurePolicy = c0.s_2.a(c0.i_2.g(14), r1.b_2.r, composer, 6)
+                    val measurePolicy = c0.s_2.a(c0.i_2.g(14f), r1.b_2.r, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.m()
                     val modifier = r1.a_2.c(composer, r1.l_2.a)
@@ -78,7 +78,7 @@ class ComposeLambda(
                     // rows appear depends on that ordering.
                     for (budget in w6.l_2.G(3, w6.l_2.F(overview.budgets, RatioComparator())) as List<Budget>) {
                         val spent = budget.spent
-                        val limit = budget.limit
+                        val limit = budget.budget
                         // A budget is flagged once spent reaches limit: 80 of 100 is not flagged,
                         // while 100 of 100 and 150 of 100 are.
                         val ratio = spent / limit
@@ -97,7 +97,7 @@ class ComposeLambda(
                             val targetText = Money.formatMoney(target, currency, 4)
                             "$currentText / $targetText"
                         } else {
-                            val percent = DramemexUtils.roundToInt(goal.progress * 100)
+                            val percent = DramemexUtils.roundDoubleToInt(goal.progress * 100)
                             "$percent%"
                         }
                         val color = AppTheme.parseColor(goal.color)
@@ -149,10 +149,10 @@ class ComposeLambda(
                         b1.v_2.x(composer, r2.g_2.h)
                         b1.v_2.B(composer, r2.g_2.d, modifier)
                         val textColor = ColorPalette.white
-                        ChartIcons.Glyph(item.icon, textColor, 18, 0.0f, null, null, composer, 432, 56)
+                        ChartIconsKt.ChartIcon(item.icon, textColor, 18f, 0.0f, null, null, composer, 432, 56)
                         c0.c_2.g(composer, c0.y1_2.m(base, 8))
                         val fontFamily = AppTheme.fontFamily
-                        o4_2.b(item.name, null, textColor, com.google.android.gms.internal.play_billing.s1_2.v(15), g3.s_2.l, fontFamily, 0L,
+                        o4_2.b(item.note, null, textColor, com.google.android.gms.internal.play_billing.s1_2.v(15), g3.s_2.l, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930)
                         c0.c_2.g(composer, c0.y1_2.m(base, 6))
                         val amountText = Money.formatMoney(item.amount, item.currency, 4)
@@ -194,7 +194,7 @@ class ComposeLambda(
                 // The dispose effect is rebuilt only when interactionSource changes; fieldState
                 // does not key it.
                 if (sourceChanged || disposeEffect === empty) {
-                    disposeEffect = b1.h1_2(22, pressState, interactionSource)
+                    disposeEffect = app.core.SwitchLambda(22, pressState, interactionSource)
                     composer.j0(disposeEffect)
                 }
                 b1.v_2.c(interactionSource, disposeEffect as (Any?) -> Any?, composer)

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.biometric.compat.CompatUtils;
-import app.finance.Day;
+import app.finance.DayTotal;
 import app.finance.Overview;
 import app.format.NumberFormatter;
 
@@ -44,9 +44,9 @@ public final class DailySpendingCard implements i7.f_2 {
          if (!iterator.hasNext()) {
             highest = null;
          } else {
-            double total = ((Day) iterator.next()).total;
+            double total = ((DayTotal) iterator.next()).total;
             while (iterator.hasNext()) {
-               total = Math.max(total, ((Day) iterator.next()).total);
+               total = Math.max(total, ((DayTotal) iterator.next()).total);
             }
 
             // Example: day totals 40 and 75 with target 60 give a scale of 75. No days and no
@@ -63,8 +63,8 @@ public final class DailySpendingCard implements i7.f_2 {
             int position = index.intValue();
             // The stored index is used directly on days, so it must lie within 0..days.size()-1,
             // or get throws.
-            label = NumberFormatter.formatDayLabel(((Day) days.get(position)).day, overview.today, this.currency) + ": "
-                  + NumberFormatter.formatCurrency(((Day) days.get(position)).total, null, 6);
+            label = NumberFormatter.formatDayLabel(((DayTotal) days.get(position)).day, overview.today, this.currency) + ": "
+                  + NumberFormatter.formatCurrency(((DayTotal) days.get(position)).total, null, 6);
             if (label == null) {
                label = CompatUtils.applyTemplateVars("Tap a bar to see the day");
             }
@@ -94,7 +94,7 @@ public final class DailySpendingCard implements i7.f_2 {
          boolean inputsChanged = composer.i(days) | composer.i(overview) | composer.c(maxValue) | composer.g(target);
          Object drawer = composer.N();
          if (inputsChanged || drawer == empty) {
-            DailyBarsDrawer barsDrawer = new DailyBarsDrawer(days, target, overview, maxValue, selected);
+            BarChartDrawer barsDrawer = new BarChartDrawer(days, target, overview, maxValue, selected);
             composer.j0(barsDrawer);
             drawer = barsDrawer;
          }

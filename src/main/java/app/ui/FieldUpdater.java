@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.MutableValue;
 import i7.Function1;
 import j7.Checks;
 import p2.Option;
@@ -21,9 +20,9 @@ import java.util.List;
  */
 public final class FieldUpdater implements Function1 {
     public final int index;
-    public final MutableValue state;
+    public final b1.m1_2 state;
 
-    public FieldUpdater(MutableValue mutableValue, int i2) {
+    public FieldUpdater(b1.m1_2 mutableValue, int i2) {
         this.index = i2;
         this.state = mutableValue;
     }
@@ -31,8 +30,8 @@ public final class FieldUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i2 = this.index;
-        Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        kotlin.Unit unit = Unit.INSTANCE;
+        b1.m1_2 mutableValue = this.state;
         switch (i2) {
             case 0:
                 String it = (String) obj;

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import a7.CoroutineSingletons;
-import l2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import v6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 

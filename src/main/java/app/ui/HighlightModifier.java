@@ -48,7 +48,7 @@ public final class HighlightModifier implements i7.f_2 {
         Object rememberedValue3 = composer.N();
         if (changedAlpha || rememberedValue3 == empty) {
             // Rebuilt only when the alpha holder instance changes, not when its value moves.
-            rememberedValue3 = new GraphicsLayerLambda(alpha, 2);
+            rememberedValue3 = new GraphicsAnimationEffect(alpha, 2);
             composer.j0(rememberedValue3);
         }
         r1.o_2 layered = y1.z_2.o(composed, (i7.c_2) rememberedValue3);

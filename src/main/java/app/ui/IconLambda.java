@@ -15,7 +15,7 @@ public final class IconLambda implements i7.e_2 {
     @Override
     public final Object e(final Object composerObject, final Object changedObject) {
         // Flags are the constant 7, and changedObject is not read.
-        ChartIconsKt.DrawChartIcon(this.radius, this.color, (b1.p0_2) composerObject, b1.v_2.D(7));
+        ChartIconsKt.SparkleBubbleIcon(this.radius, this.color, (b1.p0_2) composerObject, b1.v_2.D(7));
         return v6.m_2.a;
     }
 }

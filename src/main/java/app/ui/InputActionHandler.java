@@ -17,7 +17,7 @@ public final class InputActionHandler implements i7.c_2 {
     public final int mode;
     public final t7.t_2 scope;
     public final b1.m1_2 firstState;
-    public final a2.d_2 client;
+    public final app.api.ApiClient client;
     public final Object activityOrState;
     public final Object contextOrState;
     public final i7.a_2 action;
@@ -27,7 +27,7 @@ public final class InputActionHandler implements i7.c_2 {
     public final b1.m1_2 thirdState;
     public final Object callback;
 
-    public InputActionHandler(a2.d_2 client, Context context, b1.m1_2 firstState, b1.m1_2 secondState,
+    public InputActionHandler(app.api.ApiClient client, Context context, b1.m1_2 firstState, b1.m1_2 secondState,
             b1.m1_2 thirdState, g2.a_2 controller, i7.a_2 action, i7.a_2 onComplete, MainActivity activity,
             t7.t_2 scope, u.c_2 launcher) {
         // In mode 2, labelOrAction holds onComplete and callback holds the launcher. The default
@@ -98,7 +98,7 @@ public final class InputActionHandler implements i7.c_2 {
                     // A null value starts nothing and leaves loadingState untouched.
                     if (value != null) {
                         b1.m1_2 loadingState = this.firstState;
-                        l7.a_2.l(loadingState, true);
+                        app.dramemex.util.DramemexUtils.setToggle(loadingState, true);
                         PinUnlocker unlocker = new PinUnlocker(client, value, activity, context, action, controller,
                                 true, onComplete, this.secondState, thirdState, launcher, loadingState, null);
                         // loadingState goes both to l7.a_2.l and to PinUnlocker. Each non-null
@@ -112,7 +112,7 @@ public final class InputActionHandler implements i7.c_2 {
     }
 
     public InputActionHandler(b1.m1_2 firstState, b1.m1_2 secondState, t7.t_2 scope, b1.m1_2 thirdState,
-            a2.d_2 client, String label, g2.a_2 controller, i7.a_2 action, i7.c_2 callback, b1.m1_2 fourthState,
+            app.api.ApiClient client, String label, g2.a_2 controller, i7.a_2 action, i7.c_2 callback, b1.m1_2 fourthState,
             b1.m1_2 fifthState) {
         mode = 1;
         this.firstState = firstState;
@@ -128,7 +128,7 @@ public final class InputActionHandler implements i7.c_2 {
         this.contextOrState = fifthState;
     }
 
-    public InputActionHandler(t7.t_2 scope, b1.m1_2 firstState, b1.m1_2 secondState, a2.d_2 client, String label,
+    public InputActionHandler(t7.t_2 scope, b1.m1_2 firstState, b1.m1_2 secondState, app.api.ApiClient client, String label,
             g2.a_2 controller, i7.a_2 action, i7.c_2 callback, b1.m1_2 thirdState, b1.m1_2 fourthState,
             b1.m1_2 fifthState) {
         mode = 0;

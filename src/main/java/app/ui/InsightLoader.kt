@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 class InsightLoader(
     val repository: ApiClient,
     val refresh: Boolean,
-    val insightState: MutableState<Insight?>,
-    val errorState: MutableState<String>,
-    val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val insightState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = repository.fetchInsight(refresh)
             AppState.insight = result

@@ -51,7 +51,7 @@ public final class InstallmentSummaryCard implements Function3 {
             String strApplyTemplateVars = CompatUtils.applyTemplateVars("Installments ({n})", new LocalizedString("n", String.valueOf(i2)));
             String strApplyTemplateVars2 = CompatUtils.applyTemplateVars("All");
             boolean zChanged = composer.changed(this.onClick);
-            Function1 function1 = this.onClick;
+            i7.c_2 function1 = (i7.c_2) this.onClick;
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt when onClick changes or nothing is stored yet, so clicks reach
             // the current callback.

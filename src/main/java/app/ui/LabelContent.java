@@ -24,7 +24,7 @@ public final class LabelContent implements i7.e_2 {
                 // Only the low two bits of the flags go into Q. When Q returns false, composer.T()
                 // runs instead of drawing.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String str = "+".concat(a.a_2.p(uiState.income));
+                    String str = "+".concat(a.NumberFormatter.formatUnsigned(uiState.income));
                     g3.l_2 fontFamily = AppTheme.regularFonts;
                     // Both variants use a 16 sp regular font.
                     long sp = com.google.android.gms.internal.play_billing.s1_2.v(16);
@@ -39,7 +39,7 @@ public final class LabelContent implements i7.e_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // No sign is added here, unlike the income branch.
-                    String format = a.a_2.p(uiState.spent);
+                    String format = a.NumberFormatter.formatUnsigned(uiState.spent);
                     g3.l_2 fontFamily2 = AppTheme.regularFonts;
                     long sp2 = com.google.android.gms.internal.play_billing.s1_2.v(16);
                     x0.o4_2.b(format, null, ColorPalette.pink, sp2, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 12607872, 0, 261994);

@@ -31,7 +31,7 @@ public final class LazyListBuilder implements i7.c_2 {
       j7.k_2.e(scope, "$this$LazyColumn");
       // The header item is added before the rows, so it always comes first, even when the list is
       // empty.
-      ItemContent header = new ItemContent(this.overview, this.text, this.secondaryText, this.selected, this.onChange, this.onPrimaryAction, this.onSecondaryAction);
+      LazyItemContent header = new LazyItemContent(this.overview, this.text, this.secondaryText, this.selected, this.onChange, this.onPrimaryAction, this.onSecondaryAction);
       e0.i_2.p(scope, new l1.e_2(-280131573, true, header));
       List list = this.items;
       // The row count is taken once here. The block gets the same list to index into, so the list

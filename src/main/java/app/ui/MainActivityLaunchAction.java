@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.Api;
+import app.api.ApiClient;
 import app.dramemex.util.DramemexUtils;
 import rs.codemeup.dramemex.MainActivity;
 
@@ -13,7 +13,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
     public final MainActivity activity;
     public final b1.m1_2 pinState;
     public final t7.t_2 scope;
-    public final Api api;
+    public final ApiClient api;
     public final Context context;
     public final i7.a_2 onSuccess;
     public final g2.a_2 launcher;
@@ -22,7 +22,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
     public final b1.m1_2 biometricState;
     public final u.c_2 flow;
 
-    public MainActivityLaunchAction(boolean enabled, MainActivity activity, b1.m1_2 pinState, t7.t_2 scope, Api api, Context context, i7.a_2 onSuccess, g2.a_2 launcher, i7.a_2 onCancel, b1.m1_2 pinError, b1.m1_2 biometricState, u.c_2 flow, z6.c_2 continuation) {
+    public MainActivityLaunchAction(boolean enabled, MainActivity activity, b1.m1_2 pinState, t7.t_2 scope, ApiClient api, Context context, i7.a_2 onSuccess, g2.a_2 launcher, i7.a_2 onCancel, b1.m1_2 pinError, b1.m1_2 biometricState, u.c_2 flow, z6.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
     @Override
     public final Object e(Object scopeObj, Object continuationObj) {
         MainActivityLaunchAction action = (MainActivityLaunchAction) m((t7.t_2) scopeObj, (z6.c_2) continuationObj);
-        v6.m_2 unit = v6.m_2.a;
+        kotlin.Unit unit = v6.m_2.a;
         action.o(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
         if (this.enabled) {
             b1.m1_2 biometricState = this.biometricState;
             u.c_2 flow = this.flow;
-            DramemexUtils.tryBiometricUnlock(this.api, this.context, this.pinState, this.pinError, biometricState, this.launcher, this.onSuccess, this.onCancel, this.activity, this.scope, flow);
+            DramemexUtils.unlockWithBiometrics(this.api, this.context, this.pinState, this.pinError, biometricState, this.launcher, this.onSuccess, this.onCancel, this.activity, this.scope, flow);
         }
         return v6.m_2.a;
     }

@@ -37,7 +37,7 @@ public final class NavigationSyncCoroutine extends b7.j_2 implements i7.e_2 {
                 return ((NavigationSyncCoroutine) m(scope, continuation)).o(v6.m_2.a);
             case 0:
                 NavigationSyncCoroutine coroutine = (NavigationSyncCoroutine) m(scope, continuation);
-                v6.m_2 unit = v6.m_2.a;
+                kotlin.Unit unit = v6.m_2.a;
                 coroutine.o(unit);
                 return unit;
         }

@@ -2,11 +2,12 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.api.ApiClient
 import app.biometric.compat.CompatUtils
-import app.dramemex.util.DramemexUtils
 import app.finance.ApiException
 import app.finance.AppState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rs.codemeup.dramemex.MainActivity
@@ -17,18 +18,19 @@ class PinUnlocker(
     val walletId: String,
     val activity: MainActivity?,
     val context: Context,
-    val onUnlocked: () -> Unit,
-    val sessionCallback: SessionCallback,
+    val onUnlocked: () -> Any?,
+    val sessionCallback: g2.a_2,
     val biometricEnabled: Boolean,
-    val onLockedOut: () -> Unit,
-    val pinInput: MutableState<String>,
-    val errorMessage: MutableState<String>,
+    val onLockedOut: () -> Any?,
+    val pinInput: MutableState<Any?>,
+    val errorMessage: MutableState<Any?>,
     val snackbarState: u.c_2,
-    val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            repository.unlockWithPin(walletId)
+            repository.unlock(walletId)
             // Offer biometric enrollment once per run when the device supports it and nothing is stored yet
             if (activity != null && CompatUtils.isBiometricAvailable(context) && !CompatUtils.isBiometricEnrolled(context) && !AppState.initialized) {
                 // Set before prompting, so later unlocks in this run go straight to onUnlocked
@@ -46,7 +48,7 @@ class PinUnlocker(
             // The PIN field is emptied on every failure, so the next attempt starts blank.
             pinInput.value = ""
             errorMessage.value = e.message
-            sessionCallback.update(0)
+            sessionCallback.performHapticFeedback(HapticFeedbackType.LongPress)
             scope.launch(block = PinErrorEffect(snackbarState, null, 1))
             if (biometricEnabled && e.code == 403) {
                 // Forget the stored biometric PIN
@@ -73,7 +75,7 @@ class PinUnlocker(
             pinInput.value = ""
             errorMessage.value = CompatUtils.applyTemplateVars("Couldn't reach the server.")
         } finally {
-            DramemexUtils.setToggle(loadingState, false)
+            loadingState.value = false
         }
     }
 }

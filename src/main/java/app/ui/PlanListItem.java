@@ -214,7 +214,7 @@ public final class PlanListItem implements i7.f_2 {
                 boolean changed4 = changed3 | composer.i(scope);
                 Object remembered = composer.N();
                 if (changed4 || remembered == b1.n_2.a) {
-                    SubscribeAction action = new SubscribeAction(productDetails, offer, subscriptions, context, this.selectedPlan, scope, this.billing);
+                    BillingPurchaseAction action = new BillingPurchaseAction(productDetails, offer, subscriptions, context, this.selectedPlan, scope, this.billing);
                     composer.j0(action);
                     remembered = action;
                 }

@@ -85,7 +85,7 @@ public final class PlansLambda implements Function3 {
                             boolean valueChanged = composer.h(optionValue);
                             Object onSelect = composer.N();
                             if (valueChanged || onSelect == b1.n_2.a) {
-                                onSelect = new PlanToggleLambda(optionValue, state, 0);
+                                onSelect = new SetBooleanAction(optionValue, state, 0);
                                 composer.j0(onSelect);
                             }
                             r1.o_2 optionModifier = c0.c_2.w(w.n_2.g(optionBackground, false, null, (Function0) onSelect, 15), 20, 10);

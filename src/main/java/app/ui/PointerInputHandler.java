@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.core.MutableValue;
 import app.coroutine.BuildersKt;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSuspendMarker;
 import app.coroutine.ScopeKt;
 import app.finance.ChartTapHandler;

@@ -9,7 +9,7 @@ import x0.o4_2;
 /** Content of the pull-to-refresh box: an error with a retry action, or the list of dashboard sections. */
 public final class PullRefreshContent implements i7.f_2 {
     public final String currency;
-    public final a2.d_2 client;
+    public final app.api.ApiClient client;
     public final i7.c_2 onAction;
     public final e0.b0_2 listState;
     public final String period;
@@ -23,7 +23,7 @@ public final class PullRefreshContent implements i7.f_2 {
     public final i7.c_2 onResult;
     public final b1.m1_2 sessionState;
 
-    public PullRefreshContent(String currency, a2.d_2 client, i7.c_2 onAction, e0.b0_2 listState, String period,
+    public PullRefreshContent(String currency, app.api.ApiClient client, i7.c_2 onAction, e0.b0_2 listState, String period,
             b1.m1_2 refreshingState, i7.a_2 onPrimaryAction, i7.a_2 onSecondaryAction, b1.m1_2 dashboardState,
             b1.m1_2 errorState, t7.t_2 scope, Context context, i7.c_2 onResult, b1.m1_2 sessionState) {
         this.currency = currency;
@@ -52,8 +52,8 @@ public final class PullRefreshContent implements i7.f_2 {
         // gives false and 17 gives true.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             b1.m1_2 dashboardState = this.dashboardState;
-            c8.n0_2 value = (c8.n0_2) dashboardState.getValue();
-            a2.d_2 client = this.client;
+            app.finance.Overview value = (app.finance.Overview) dashboardState.getValue();
+            app.api.ApiClient client = this.client;
             b1.m1_2 refreshingState = this.refreshingState;
             b1.g_2 empty = b1.n_2.a;
             // When no dashboard is loaded, this shows the error with a retry action. If error is
@@ -94,7 +94,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     g3.l_2 fontFamily = AppTheme.FONT_FAMILY;
                     o4_2.b(error, null, errorColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             12583296, 0, 262010);
-                    String retryText = l5.a_2.S("Try again");
+                    String retryText = app.biometric.compat.CompatUtils.applyTemplateVars("Try again");
                     t7.t_2 scope = this.scope;
                     // The remembered retry action is rebuilt only when scope, client,
                     // refreshingState, context or onResult changes, or when nothing is stored yet.
@@ -127,45 +127,45 @@ public final class PullRefreshContent implements i7.f_2 {
                 x6.b_2 sections = u1.g_2.d();
                 // A name in hidden suppresses its section: "chart", "categories", "insight",
                 // "budgets" or "toPay". Header and footer ignore the set.
-                Set hidden = value.H;
+                Set hidden = value.hidden;
                 // hasEntries is true when either A or w is non-empty. It is used only by the
                 // insight section.
-                boolean hasEntries = !value.A.isEmpty() || !value.w.isEmpty();
-                c8.q0_2 header = value.K;
+                boolean hasEntries = !value.recent.isEmpty() || !value.bills.isEmpty();
+                app.finance.Report header = value.report;
                 String currency = this.currency;
                 i7.c_2 onAction = this.onAction;
                 if (header != null) {
                     AutoResetEffect headerSection = new AutoResetEffect(header, currency, onAction, 2);
                     sections.add(new l1.e_2(232182720, true, headerSection));
                 }
-                c8.d0_2 chart = value.C;
+                app.finance.Forecast chart = value.forecast;
                 // The chart shows when there is no chart value or its flag a is false, and "chart"
                 // is not hidden.
-                if ((chart == null || !chart.a) && !hidden.contains("chart")) {
+                if ((chart == null || !chart.hasIncome) && !hidden.contains("chart")) {
                     StatusLambda chartSection = new StatusLambda(value, currency);
                     sections.add(new l1.e_2(-269991462, true, chartSection));
                 }
-                if (!hidden.contains("categories") && !value.x.isEmpty()) {
+                if (!hidden.contains("categories") && !value.categories.isEmpty()) {
                     QuickAddSlotContent categoriesSection = new QuickAddSlotContent(0, value, onAction);
                     sections.add(new l1.e_2(1948886467, true, categoriesSection));
                 }
-                if (value.F && !hidden.contains("insight")) {
+                if (value.aiEnabled && !hidden.contains("insight")) {
                     QuickAddBodyLambda insightSection = new QuickAddBodyLambda(client, value, hasEntries, onAction);
                     sections.add(new l1.e_2(2118030242, true, insightSection));
                 }
                 // Budgets appear when y or z has items. If both are empty the section is left out
                 // even when it is not hidden.
-                if (!hidden.contains("budgets") && (!value.y.isEmpty() || !value.z.isEmpty())) {
+                if (!hidden.contains("budgets") && (!value.budgets.isEmpty() || !value.goals.isEmpty())) {
                     QuickAddSlotContent budgetsSection = new QuickAddSlotContent(1, value, onAction);
                     sections.add(new l1.e_2(-2007793279, true, budgetsSection));
                 }
                 // To-pay is the one section with no content check: it shows whenever it is not
                 // hidden.
                 if (!hidden.contains("toPay")) {
-                    ScreenLambda3 toPaySection = new ScreenLambda3(value, currency, onAction);
+                    OverviewScreenLambda toPaySection = new OverviewScreenLambda(value, currency, onAction);
                     sections.add(new l1.e_2(-1838649504, true, toPaySection));
                 }
-                c8.i0_2 footer = value.L;
+                app.finance.Installments footer = value.installments;
                 if (footer != null) {
                     SecondaryScreenLambda footerSection = new SecondaryScreenLambda(footer, onAction, currency);
                     sections.add(new l1.e_2(-1993985857, true, footerSection));
@@ -192,7 +192,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     remembered = listBuilder;
                 }
                 i7.c_2 listContent = (i7.c_2) remembered;
-                l7.a_2.d(null, this.listState, padding, null, null, null, false, null, listContent, composer, 384,
+                app.dramemex.util.DramemexUtils.LazyColumn(null, this.listState, padding, null, null, null, false, null, listContent, composer, 384,
                         505);
                 composer.q(false);
             }

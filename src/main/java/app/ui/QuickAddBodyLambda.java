@@ -37,10 +37,10 @@ public final class QuickAddBodyLambda implements i7.e_2 {
     }
 
     /**
-     * Always sets mode 2. The shared fields then hold Strings and an IconSource, so the casts in e
+     * Always sets mode 2. The shared fields then hold Strings and a BadgeSize, so the casts in e
      * are valid only for the mode this constructor set.
      */
-    public QuickAddBodyLambda(String dep, String state, IconSource callback, boolean flag, int mode) {
+    public QuickAddBodyLambda(String dep, String state, BadgeSize callback, boolean flag, int mode) {
         this.mode = 2;
         this.dep = dep;
         this.state = state;
@@ -69,7 +69,7 @@ public final class QuickAddBodyLambda implements i7.e_2 {
             default:
                 b1.p0_2 labelComposer = (b1.p0_2) obj;
                 int labelFlags = b1.v_2.D(385);
-                ChartIconsKt.IconLabel((String) this.dep, (String) this.state, (IconSource) this.callback, this.flag, labelComposer, labelFlags);
+                ChartIconsKt.CategoryBadge((String) this.dep, (String) this.state, (BadgeSize) this.callback, this.flag, labelComposer, labelFlags);
                 break;
         }
         return v6.m_2.a;

@@ -58,7 +58,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
             r2.e_2 applyModifier = r2.g_2.d;
             b1.v_2.B(composer, applyModifier, headerModifier);
             float badgeSize = 20;
-            ChartIconsKt.AssistantBadge(badgeSize, composer, 6);
+            ChartIconsKt.SmallChartIcon(badgeSize, composer, 6);
             float gap = 8;
             c0.c_2.g(composer, c0.y1_2.m(baseModifier, gap));
             String title = CompatUtils.localize("Dramemex says");
@@ -87,7 +87,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
                 boolean depsChanged = composer.i(this.scope) | composer.i(this.api);
                 Object refreshAction = composer.N();
                 if (depsChanged || refreshAction == empty) {
-                    refreshAction = new QuickAddSheetFunction0(this.scope, this.isLoading, this.errorMessage, this.api, this.insight);
+                    refreshAction = new ViewModelAction(this.scope, this.isLoading, this.errorMessage, this.api, this.insight);
                     composer.j0(refreshAction);
                 }
                 r1.o_2 clickableModifier = w.n_2.g(refreshModifier, false, null, (i7.a_2) refreshAction, 15);
@@ -103,7 +103,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
                 b1.v_2.B(composer, applyKey, boxKey);
                 b1.v_2.x(composer, applyReuse);
                 b1.v_2.B(composer, applyModifier, boxModifier);
-                ChartIconsKt.NamedIcon("refresh-cw", ColorPalette.textMuted, 16, 0.0F, null, CompatUtils.localize("Refresh insight"), composer, 438, 24);
+                ChartIconsKt.ChartIcon("refresh-cw", ColorPalette.textMuted, 16, 0.0F, null, CompatUtils.localize("Refresh insight"), composer, 438, 24);
                 // Closes the box opened for the refresh control; the header row itself is closed
                 // two calls later.
                 composer.q(true);
@@ -234,7 +234,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
                     b1.v_2.x(composer, r2.g_2.h);
                     b1.v_2.B(composer, r2.g_2.d, rowModifier);
                     // The icon gets the same top padding of 2 as the row's vertical padding.
-                    ChartIconsKt.NamedIcon(iconName, iconColor, 16, 0.0F, c0.c_2.y(baseModifier, 0.0F, rowPadding, 0.0F, 0.0F, 13), null, composer, 24960, 40);
+                    ChartIconsKt.ChartIcon(iconName, iconColor, 16, 0.0F, c0.c_2.y(baseModifier, 0.0F, rowPadding, 0.0F, 0.0F, 13), null, composer, 24960, 40);
                     c0.c_2.g(composer, c0.y1_2.m(baseModifier, 10));
                     c3.d_2 builder = new c3.d_2();
                     // Each pushed style is popped in a finally block, so the builder stays
@@ -283,7 +283,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
                     b1.v_2.B(composer, r2.g_2.g, tipKeyValue);
                     b1.v_2.x(composer, r2.g_2.h);
                     b1.v_2.B(composer, r2.g_2.d, tipModifier);
-                    ChartIconsKt.NamedIcon("lightbulb", ColorPalette.accent, 16, 0.0F, c0.c_2.y(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 25014, 40);
+                    ChartIconsKt.ChartIcon("lightbulb", ColorPalette.accent, 16, 0.0F, c0.c_2.y(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), null, composer, 25014, 40);
                     c0.c_2.g(composer, c0.y1_2.m(baseModifier, gap));
                     c3.g_2 tipText = QuickAddSheetKt.toAnnotatedString(tip);
                     long tipSize = com.google.android.gms.internal.play_billing.s1_2.v(14);
@@ -301,7 +301,7 @@ public final class QuickAddSheetContent implements i7.f_2 {
                 boolean callbackChanged = composer.g(onDismiss);
                 Object askAction = composer.N();
                 if (callbackChanged || askAction == empty) {
-                    askAction = new CallbackAction(onDismiss, 5);
+                    askAction = new RouteNavigationAction(onDismiss, 5);
                     composer.j0(askAction);
                 }
                 r1.o_2 askModifier = w.n_2.g(askPadding, false, null, (i7.a_2) askAction, 15);

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ReloadAction implements i7.a_2 {
     public final int mode;
     public final t7.t_2 scope;
-    public final a2.d_2 client;
+    public final app.api.ApiClient client;
     public final i7.c_2 onResult;
     public final b1.m1_2 sessionState;
     public final b1.m1_2 refreshingState;
@@ -14,7 +14,7 @@ public final class ReloadAction implements i7.a_2 {
     public final b1.m1_2 dashboardState;
     public final b1.m1_2 errorState;
 
-    public ReloadAction(t7.t_2 scope, a2.d_2 client, i7.c_2 onResult, b1.m1_2 sessionState, b1.m1_2 refreshingState,
+    public ReloadAction(t7.t_2 scope, app.api.ApiClient client, i7.c_2 onResult, b1.m1_2 sessionState, b1.m1_2 refreshingState,
             Context context, b1.m1_2 dashboardState, b1.m1_2 errorState, int mode) {
         this.mode = mode;
         this.scope = scope;

@@ -110,11 +110,11 @@ public final class ScreenContentLambda2 implements i7.e_2 {
             }
             case 3: {
                 SessionStore sessionStore = (SessionStore) this.second;
-                a2.d_2 text = (a2.d_2) this.third;
+                app.api.ApiClient text = (app.api.ApiClient) this.third;
                 i7.a_2 action = (i7.a_2) this.first;
                 b1.p0_2 composer4 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                l7.a_2.f(sessionStore, text, action, composer4, b1.v_2.D(1));
+                app.dramemex.util.DramemexUtils.SignInScreen(sessionStore, text, action, composer4, b1.v_2.D(1));
                 break;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 i7.a_2 action2 = (i7.a_2) this.first;
                 b1.p0_2 composer5 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                l7.a_2.n(str3, str4, action2, composer5, b1.v_2.D(1));
+                app.dramemex.util.DramemexUtils.SocialLoginButton(str3, str4, action2, composer5, b1.v_2.D(1));
                 break;
             }
             case 5: {
@@ -134,13 +134,13 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 b1.p0_2 composer6 = (b1.p0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer6.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String label = l5.a_2.S("Done");
+                    String label = app.biometric.compat.CompatUtils.applyTemplateVars("Done");
                     // The click handler is rebuilt only when pickerState or firstState changes. A
                     // new secondState alone reuses the stored handler.
                     boolean changedInstance = composer6.g(pickerState) | composer6.g(firstState);
                     Object rememberedValue = composer6.N();
                     if (changedInstance || rememberedValue == b1.n_2.a) {
-                        rememberedValue = new b1.k0_2(pickerState, firstState, secondState);
+                        rememberedValue = new app.core.DispatchAction(pickerState, firstState, secondState);
                         composer6.j0(rememberedValue);
                     }
                     i7.a_2 onClick = (i7.a_2) rememberedValue;

@@ -4,11 +4,6 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.dramemex.util.DramemexUtils;
-import app.core.MutableValue;
-import app.coroutine.CoroutineScope;
-import app.function.Function0;
-import app.nav.Navigator;
-import app.state.FlowSource;
 import app.util.Unit;
 
 import rs.codemeup.dramemex.MainActivity;
@@ -17,20 +12,20 @@ import rs.codemeup.dramemex.MainActivity;
  * Holds every value that sign-in needs so the flow can be started later as a no-argument callback,
  * for example from a button.
  */
-public final class SignInAction implements Function0 {
+public final class SignInAction implements i7.a_2 {
     public final MainActivity activity;
-    public final MutableValue loading;
-    public final CoroutineScope scope;
+    public final b1.m1_2 loading;
+    public final t7.t_2 scope;
     public final ApiClient store;
     public final Context context;
-    public final Function0 onSuccess;
-    public final Navigator navigator;
-    public final Function0 onCancel;
-    public final MutableValue errorState;
-    public final MutableValue pendingState;
-    public final FlowSource callback;
+    public final i7.a_2 onSuccess;
+    public final g2.a_2 navigator;
+    public final i7.a_2 onCancel;
+    public final b1.m1_2 errorState;
+    public final b1.m1_2 pendingState;
+    public final u.c_2 callback;
 
-    public SignInAction(ApiClient store, Context context, MutableValue loading, MutableValue errorState, MutableValue pendingState, Navigator navigator, Function0 onSuccess, Function0 onCancel, MainActivity activity, CoroutineScope scope, FlowSource callback) {
+    public SignInAction(ApiClient store, Context context, b1.m1_2 loading, b1.m1_2 errorState, b1.m1_2 pendingState, g2.a_2 navigator, i7.a_2 onSuccess, i7.a_2 onCancel, MainActivity activity, t7.t_2 scope, u.c_2 callback) {
         this.activity = activity;
         this.loading = loading;
         this.scope = scope;
@@ -45,10 +40,10 @@ public final class SignInAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Arguments are passed in the same order as the constructor takes them. Swapping two
         // MutableValue or Function0 arguments still compiles but mixes up the states or callbacks.
-        DramemexUtils.startSignIn(this.store, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
+        DramemexUtils.unlockWithBiometrics(this.store, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
         return Unit.value;
     }
 }

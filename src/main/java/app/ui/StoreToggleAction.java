@@ -30,7 +30,7 @@ public final class StoreToggleAction implements i7.a_2 {
                 User user = sessionStore.getUser();
                 // Without a stored user the language falls back to "en" rather than keeping the
                 // previous value.
-                LocaleHolder.language = user != null ? user.language : "en";
+                LocaleHolder.language = user != null ? user.lang : "en";
                 authState.setValue(LoggedIn.INSTANCE);
                 break;
             case 1:

@@ -31,7 +31,7 @@ class SubmitCoroutine(
             try {
                 // The text is trimmed on every call, so leading or trailing spaces never reach the
                 // repository; forceRefresh is read at submit time, not when this object is built.
-                repository.submitQuickEntry(
+                repository.addQuick(
                     queryState.value.trim(),
                     query,
                     forceRefresh.value

@@ -2,18 +2,30 @@ package app.ui
 
 import app.api.ApiClient
 import app.biometric.compat.CompatUtils
-import app.core.MutableValue
+import androidx.compose.runtime.MutableState
 import app.finance.ApiException
-import app.util.StateUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SubmitRequestAction {
+class SubmitRequestAction(
+    private val client: ApiClient? = null,
+    private val code: String = "",
+    private val verifier: String = "",
+    private val onVerified: () -> Any? = {},
+    private val error: MutableState<Any?>? = null,
+    private val loading: MutableState<Any?>? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** Exchanges the code of a provider sign-in redirect (see verifyCode). */
+    override suspend fun invoke(scope: CoroutineScope) = verifyCode(client!!, code, verifier, error!!, loading!!, onVerified)
+
     suspend fun verifyCode(
         client: ApiClient,
         code: String,
         username: String,
-        error: MutableValue<String>,
-        loading: MutableValue<Boolean>,
-        onVerified: () -> Unit
+        error: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        onVerified: () -> Any?
     ) {
         // ApiException is caught first so its own message is shown; any other failure shows the
         // fixed connection text.
@@ -21,34 +33,34 @@ class SubmitRequestAction {
             client.verifyCode(code, username)
             onVerified()
         } catch (e: ApiException) {
-            error.setValue(e.message)
+            error.value = e.message
         } catch (e: Exception) {
-            error.setValue(CompatUtils.applyTemplateVars(CONNECTION_ERROR))
+            error.value = CompatUtils.applyTemplateVars(CONNECTION_ERROR)
         } finally {
             // Runs on success and failure alike, so loading is cleared only after onVerified has
             // returned.
-            StateUtils.setFlag(loading, false)
+            loading.value = false
         }
     }
 
     suspend fun login(
         client: ApiClient,
-        username: MutableValue<String>,
-        password: MutableValue<String>,
-        error: MutableValue<String>,
-        loading: MutableValue<Boolean>,
-        onLoggedIn: () -> Unit
+        username: MutableState<Any?>,
+        password: MutableState<Any?>,
+        error: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        onLoggedIn: () -> Any?
     ) {
         try {
             // Only the username is trimmed; the password is sent exactly as typed.
-            client.login(username.getValue().trim(), password.getValue())
+            client.login((username.value as String).trim(), password.value as String)
             onLoggedIn()
         } catch (e: ApiException) {
-            error.setValue(e.message)
+            error.value = e.message
         } catch (e: Exception) {
-            error.setValue(CompatUtils.applyTemplateVars(CONNECTION_ERROR))
+            error.value = CompatUtils.applyTemplateVars(CONNECTION_ERROR)
         } finally {
-            StateUtils.setFlag(loading, false)
+            loading.value = false
         }
     }
 

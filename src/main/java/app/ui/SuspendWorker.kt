@@ -51,7 +51,7 @@ class SuspendWorker(val caseIndex: Int, val source: Any?, val target: Any?, val 
             0 -> {
                 val api = source as ApiClient
                 val mv = target as MutableState<List<Any?>>
-                mv.value = runCatching { api.loadQuickItems() as List<Any?> }.getOrElse { emptyList() }
+                mv.value = runCatching { api.fetchQuickItems() as List<Any?> }.getOrElse { emptyList() }
             }
             1 -> {
                 // The trigger fires 280 ms after the call, before the overview request starts.

@@ -84,7 +84,7 @@ public final class ViewModelAction implements Function0 {
         // the UI never shows old content alongside the new load.
         mutableValue2.setValue(Boolean.TRUE);
         mutableValue3.setValue(null);
-        BuildersKt.launch(coroutineScope, null, new ListLoader(apiClient, true, mutableValue4, mutableValue3, mutableValue2, null), 3);
+        BuildersKt.launch(coroutineScope, null, new InsightLoader(apiClient, true, mutableValue4, mutableValue3, mutableValue2, null), 3);
         return Unit.value;
     }
 

@@ -29,18 +29,18 @@ import android.widget.RemoteViews;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.c2_2;
-import app.core.f2_2;
-import app.core.h1_2;
-import app.core.i2_2;
-import app.core.i3_2;
-import app.core.j2_2;
-import app.core.m1_2;
-import app.core.p0_2;
-import app.core.p_2;
-import app.core.q2_2;
-import app.core.q_2;
-import app.core.v_2;
+import b1.c2_2;
+import b1.f2_2;
+import app.core.SwitchLambda;
+import b1.i2_2;
+import b1.i3_2;
+import b1.j2_2;
+import b1.m1_2;
+import b1.p0_2;
+import b1.p_2;
+import b1.q2_2;
+import b1.q_2;
+import b1.v_2;
 
 import c0.d0_2;
 import c0.i1_2;
@@ -51,11 +51,11 @@ import c0.u_2;
 import c0.v1_2;
 import c0.y1_2;
 
-import app.codec.a0_2;
-import app.codec.b0_2;
-import app.codec.g0_2;
-import app.codec.h0_2;
-import app.codec.o0_2;
+import c3.a0_2;
+import c3.b0_2;
+import c3.g0_2;
+import c3.h0_2;
+import c3.o0_2;
 
 import c6.x_2;
 
@@ -67,7 +67,7 @@ import com.google.android.gms.internal.play_billing.x0_2;
 
 import common.AppKit;
 
-import data.AuthRedirect;
+import app.finance.AppState;
 import app.finance.SessionStore;
 import app.finance.User;
 
@@ -116,25 +116,25 @@ import rs.codemeup.dramemex.next.R;
 import s2.k1_2;
 
 import ui.AppIcons;
-import ui.BiometricButtonAction;
-import ui.BiometricResultHandler;
-import ui.BiometricUnlockTask;
-import ui.BooleanToggle;
+import app.ui.LoginSubmitAction;
+import app.ui.InputActionHandler;
+import app.ui.MainActivityLaunchAction;
+import app.ui.StateToggleAction;
 import app.ui.ColorPalette;
-import ui.ContainerRestart;
-import ui.ContentLambda;
+import app.ui.RouteLambda;
+import app.ui.ActionButtonLambda;
 import ui.Fonts;
 import ui.LoadProvidersTask;
-import ui.OAuthRedirectTask;
-import ui.OpenWebPageAction;
+import app.ui.AuthRedirectHandler;
+import app.ui.AuthNavigationLambda;
 import ui.PasswordSignInTask;
-import ui.PinKeyAction;
-import ui.ProviderSignInAction;
-import ui.ScreenRestart;
-import ui.ShakeOffset;
+import app.ui.QuickAddKeyAction;
+import app.ui.AuthActions;
+import app.ui.ScreenContentLambda2;
+import app.ui.GraphicsAnimationEffect;
 import app.ui.SignInAction;
-import ui.TextStateSetter;
-import ui.TitleRestart;
+import app.ui.FieldUpdater;
+import app.ui.ScreenLambda2;
 
 import w.j1_2;
 
@@ -956,7 +956,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b1.o_2(changed, 11, text);
+            restartScope.d = new app.core.DispatchLambda(changed, 11, text);
         }
     }
 
@@ -990,13 +990,13 @@ public abstract class DramemexUtils implements g_2 {
      * starts.
      */
     public static final void attemptSignIn(SessionStore store, t7.t_2 scope, m1_2 loading, m1_2 email, m1_2 password, m1_2 error,
-            m1_2 serverUrl, a2.d_2 api, i7.a_2 onSignedIn) {
+            m1_2 serverUrl, app.api.ApiClient api, i7.a_2 onSignedIn) {
         if (((Boolean) loading.getValue()).booleanValue() || f_2.B0((String) email.getValue()) || ((String) password.getValue()).length() == 0) {
             return;
         }
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        store.setServerUrl((String) serverUrl.getValue());
+        store.setServer((String) serverUrl.getValue());
         t7.v_2.p(scope, null, new PasswordSignInTask(api, onSignedIn, email, password, error, loading, null), 3);
     }
 
@@ -1032,7 +1032,7 @@ public abstract class DramemexUtils implements g_2 {
      * PIN lock screen: greeting, one dot per PIN digit, a status line, a 4 by 3 keypad, an
      * optional biometric button and a link to password sign-in.
      */
-    public static final void UnlockScreen(SessionStore store, a2.d_2 api, i7.a_2 onUnlocked, i7.a_2 onPassword, p0_2 composer, int changed) {
+    public static final void UnlockScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onUnlocked, i7.a_2 onPassword, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 center = r1.b_2.j;
         j7.k_2.e(store, "store");
@@ -1107,7 +1107,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean effectKeysChanged = effectChanged | onPasswordBits == 2048;
             Object unlockEffect = composer.N();
             if (effectKeysChanged || unlockEffect == empty) {
-                unlockEffect = new BiometricUnlockTask(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
+                unlockEffect = new MainActivityLaunchAction(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }
@@ -1229,7 +1229,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean shakeChanged = composer.i(shake);
             Object offset = composer.N();
             if (shakeChanged || offset == empty) {
-                offset = new ShakeOffset(shake, 1);
+                offset = new GraphicsAnimationEffect(shake, 1);
                 composer.j0(offset);
             }
             o_2 dotsModifier = c0.c_2.t(dotsHeight, (i7.c_2) offset);
@@ -1380,7 +1380,7 @@ public abstract class DramemexUtils implements g_2 {
                                 | composer.g(key);
                         Object onKey = composer.N();
                         if (keyChanged || onKey == empty) {
-                            onKey = new PinKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
+                            onKey = new QuickAddKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
                                     onUnlocked, onPassword, shake);
                             composer.j0(onKey);
                         }
@@ -1438,7 +1438,7 @@ public abstract class DramemexUtils implements g_2 {
                         | composer.i(haptics) | composer.i(shake) | onPasswordBits == 2048;
                 Object onBiometric = composer.N();
                 if (biometricChanged || onBiometric == empty) {
-                    BiometricButtonAction biometricAction = new BiometricButtonAction(api, context, verifying, pin, error, haptics,
+                    SignInAction biometricAction = new SignInAction(api, context, verifying, pin, error, haptics,
                             onUnlocked, onPassword, activity, scope, shake);
                     composer.j0(biometricAction);
                     onBiometric = biometricAction;
@@ -1501,7 +1501,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(store, api, onUnlocked, onPassword, changed);
+            restartScope.d = new ActionButtonLambda(store, api, onUnlocked, onPassword, changed);
         }
     }
 
@@ -1510,12 +1510,12 @@ public abstract class DramemexUtils implements g_2 {
      * shows the biometric prompt with it and the encrypted PIN. Does nothing without an activity
      * or while verifying is true.
      */
-    public static final void unlockWithBiometrics(a2.d_2 api, Context context, m1_2 verifying, m1_2 pin, m1_2 error, g2.a_2 haptics,
+    public static final void unlockWithBiometrics(app.api.ApiClient api, Context context, m1_2 verifying, m1_2 pin, m1_2 error, g2.a_2 haptics,
             i7.a_2 onUnlocked, i7.a_2 onPassword, MainActivity mainActivity, t7.t_2 scope, u.c_2 shake) {
         if (mainActivity != null && !(Boolean) verifying.getValue()) {
             String title = AppKit.tr("Unlock Dramemex");
             String negativeButton = AppKit.tr("Use PIN");
-            BiometricResultHandler resultHandler = new BiometricResultHandler(api, context, verifying, pin, error, haptics, onUnlocked,
+            InputActionHandler resultHandler = new InputActionHandler(api, context, verifying, pin, error, haptics, onUnlocked,
                     onPassword, mainActivity, scope, shake);
             // The "dramemex_bio" store holds the encrypted PIN under "pin" and its IV under "iv" as
             // Base64. UnlockScreen offers biometrics only while "pin" is present.
@@ -1553,7 +1553,7 @@ public abstract class DramemexUtils implements g_2 {
                 resultHandler.h(null);
                 return;
             }
-            AppKit.showBiometricPrompt(mainActivity, title, negativeButton, cipher, new h1_2(7, resultHandler, encryptedPin),
+            AppKit.showBiometricPrompt(mainActivity, title, negativeButton, cipher, new SwitchLambda(7, resultHandler, encryptedPin),
                     new a5.f_2(2, resultHandler));
         }
     }
@@ -1610,14 +1610,14 @@ public abstract class DramemexUtils implements g_2 {
             }
             m1_2 currentState = (m1_2) remembered;
             r0.c_2 contentHolder = rememberContentHolder(holderContent, composer, dirty >> 6 & 0xe);
-            v_2.a(local.a(contentHolder), l1.j_2.d(274270255, new ContentLambda(modifier, currentState, content, contentHolder), composer),
+            v_2.a(local.a(contentHolder), l1.j_2.d(274270255, new ActionButtonLambda(modifier, currentState, content, contentHolder), composer),
                     composer, 56);
         } else {
             composer.T();
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContainerRestart(modifier, local, content, changed, 8);
+            restartScope.d = new RouteLambda(modifier, local, content, changed, 8);
         }
     }
 
@@ -1670,7 +1670,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(providerId, label, onClick, changed, 4);
+            restartScope.d = new ScreenContentLambda2(providerId, label, onClick, changed, 4);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitleRestart(size, changed);
+            restartScope.d = new ScreenLambda2(size, changed);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class DramemexUtils implements g_2 {
      * sign-in button, sign-up and forgot-password links, and a server address field that stays
      * hidden until its label is tapped.
      */
-    public static final void SignInScreen(SessionStore store, a2.d_2 api, i7.a_2 onSignedIn, p0_2 composer, int changed) {
+    public static final void SignInScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onSignedIn, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 topStart = r1.b_2.f;
         j7.k_2.e(store, "store");
@@ -2055,7 +2055,7 @@ public abstract class DramemexUtils implements g_2 {
             i3_2 passwordVisible = (m1_2) rememberedVisible;
             Object rememberedServer = composer.N();
             if (rememberedServer == empty) {
-                rememberedServer = v_2.u(store.getServerUrl());
+                rememberedServer = v_2.u(store.getServer());
                 composer.j0(rememberedServer);
             }
             m1_2 serverUrl = (m1_2) rememberedServer;
@@ -2096,16 +2096,16 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(loadProviders);
             }
             v_2.f(composer, (i7.e_2) loadProviders, v6.m_2.a);
-            Uri redirectUri = (Uri) AuthRedirect.pendingUri.getValue();
+            Uri redirectUri = (Uri) AppState.reportState.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
             boolean redirectKeysChanged = redirectChanged | onSignedInBits == 256;
             Object redirectEffect = composer.N();
             if (redirectKeysChanged || redirectEffect == empty) {
-                redirectEffect = new OAuthRedirectTask(store, scope, error, loading, api, onSignedIn, null);
+                redirectEffect = new AuthRedirectHandler(store, scope, error, loading, api, onSignedIn, null);
                 composer.j0(redirectEffect);
             }
-            v_2.f(composer, (i7.e_2) redirectEffect, redirectUri);
+            v_2.f(composer, redirectEffect, redirectUri);
             d0_2 fillMaxSize = y1_2.c;
             long background = ColorPalette.background;
             y1.l0_2 rectangle = z_2.b;
@@ -2187,7 +2187,7 @@ public abstract class DramemexUtils implements g_2 {
                     boolean providerChanged = composer.i(store) | composer.i(context) | composer.g(providerId);
                     Object onProvider = composer.N();
                     if (providerChanged || onProvider == empty) {
-                        onProvider = new ProviderSignInAction(store, context, providerId, serverUrl, 0);
+                        onProvider = new AuthActions(store, context, providerId, serverUrl, 0);
                         composer.j0(onProvider);
                     }
                     SocialLoginButton(providerId, providerLabel, (i7.a_2) onProvider, composer, 0);
@@ -2235,7 +2235,7 @@ public abstract class DramemexUtils implements g_2 {
             String emailValue = (String) email.getValue();
             Object onEmailChange = composer.N();
             if (onEmailChange == empty) {
-                onEmailChange = new TextStateSetter(email, 3);
+                onEmailChange = new FieldUpdater(email, 3);
                 composer.j0(onEmailChange);
             }
             AppKit.InputField(emailValue, (i7.c_2) onEmailChange, "you@example.com", null, new u0_2(6, 6, 115), null, null, false,
@@ -2290,7 +2290,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean contextChanged = composer.i(context);
             Object onForgot = composer.N();
             if (contextChanged || onForgot == empty) {
-                onForgot = new OpenWebPageAction(context, serverUrl, 1);
+                onForgot = new AuthNavigationLambda(context, serverUrl, 1);
                 composer.j0(onForgot);
             }
             o_2 forgotModifier = w.n_2.g(forgotPadding, false, null, (i7.a_2) onForgot, 15);
@@ -2315,11 +2315,11 @@ public abstract class DramemexUtils implements g_2 {
             k0.t0_2 keyboardActions = new k0.t0_2(null, onKeyboardDone, 61);
             Object onPasswordChange = composer.N();
             if (onPasswordChange == empty) {
-                onPasswordChange = new TextStateSetter(password, 4);
+                onPasswordChange = new FieldUpdater(password, 4);
                 composer.j0(onPasswordChange);
             }
             AppKit.InputField(passwordValue, (i7.c_2) onPasswordChange, "", null, passwordOptions, keyboardActions, transformation,
-                    false, l1.j_2.d(-345183551, new b1.o_2(12, passwordVisible), composer), 0L, false, composer, 100688304, 0, 1672);
+                    false, l1.j_2.d(-345183551, new app.core.DispatchLambda(12, passwordVisible), composer), 0L, false, composer, 100688304, 0, 1672);
             String errorText = (String) error.getValue();
             if (errorText == null) {
                 composer.Z(-960166664);
@@ -2337,7 +2337,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean signInChanged = composer.i(store) | composer.i(scope) | composer.i(api) | onSignedInBits == 256;
             Object onSignIn = composer.N();
             if (signInChanged || onSignIn == empty) {
-                SignInAction signInAction = new SignInAction(store, scope, loading, email, password, error, serverUrl, api, onSignedIn);
+                LoginSubmitAction signInAction = new LoginSubmitAction(store, scope, loading, email, password, error, serverUrl, api, onSignedIn);
                 composer.j0(signInAction);
                 onSignIn = signInAction;
             }
@@ -2358,7 +2358,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean signUpContextChanged = composer.i(context);
             Object onSignUp = composer.N();
             if (signUpContextChanged || onSignUp == empty) {
-                onSignUp = new OpenWebPageAction(context, serverUrl, 0);
+                onSignUp = new AuthNavigationLambda(context, serverUrl, 0);
                 composer.j0(onSignUp);
             }
             o_2 signUpModifier = c0.c_2.x(w.n_2.g(signUpWidth, false, null, (i7.a_2) onSignUp, 15), 0.0F, 6, 1);
@@ -2372,7 +2372,7 @@ public abstract class DramemexUtils implements g_2 {
                 String serverValue = (String) serverUrl.getValue();
                 Object onServerChange = composer.N();
                 if (onServerChange == empty) {
-                    onServerChange = new TextStateSetter(serverUrl, 2);
+                    onServerChange = new FieldUpdater(serverUrl, 2);
                     composer.j0(onServerChange);
                 }
                 i7.c_2 serverSetter = (i7.c_2) onServerChange;
@@ -2395,7 +2395,7 @@ public abstract class DramemexUtils implements g_2 {
             String serverInfo = serverLabel + ": " + serverDisplay;
             Object onToggleServer = composer.N();
             if (onToggleServer == empty) {
-                onToggleServer = new BooleanToggle(showServerField, 9);
+                onToggleServer = new StateToggleAction(showServerField, 9);
                 composer.j0(onToggleServer);
             }
             o_2 serverInfoModifier = c0.c_2.x(w.n_2.g(modifierCompanion, false, null, (i7.a_2) onToggleServer, 15), 0.0F, smallGap, 1);
@@ -2410,7 +2410,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(store, api, onSignedIn, changed, 3);
+            restartScope.d = new ScreenContentLambda2(store, api, onSignedIn, changed, 3);
         }
     }
 

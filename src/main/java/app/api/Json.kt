@@ -1,0 +1,9 @@
+package app.api
+
+import org.json.JSONObject
+
+/** The string under [key], or null when the key is absent or JSON null. */
+fun JSONObject.optStr(key: String): String? = if (isNull(key)) null else optString(key)
+
+/** The number under [key], or null when the key is absent or JSON null. */
+fun JSONObject.optDouble0(key: String): Double? = if (isNull(key)) null else optDouble(key)

@@ -1,0 +1,5 @@
+package format;
+
+/** The money and date formatter under its short package name. */
+public final class NumberFormatter extends app.format.NumberFormatter {
+}

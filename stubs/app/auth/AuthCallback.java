@@ -1,0 +1,18 @@
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationCallback.
+package app.auth;
+
+import app.prompt.AuthResult;
+
+public abstract class AuthCallback {
+    /** The prompt closed with an error, e.g. the user chose the other way in. */
+    public void onSetText(CharSequence errString) {
+    }
+
+    /** The finger was accepted. */
+    public void onEvent(AuthResult result) {
+    }
+
+    /** The finger was not recognised; the prompt stays open. */
+    public void onFailed() {
+    }
+}

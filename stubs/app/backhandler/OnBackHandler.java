@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner: the activity that owns the back dispatcher.
+package app.backhandler;
+
+import app.channels.OnBackDispatcher;
+
+public interface OnBackHandler {
+    OnBackDispatcher dispatcher();
+}

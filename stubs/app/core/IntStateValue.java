@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState (readable name).
+package app.core;
+
+public interface IntStateValue {
+    int intValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose popup window (invented name).
+package app.window;
+
+public class Popup {
+    public android.view.WindowManager windowManager;
+    public void dispose() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's single-channel subscription manager (shrinker name).
+package b1;
+
+public class a3_2 extends b3_2 {
+    /** The only observed element when no set is kept. */
+    public Object b;
+    /** The channel being managed. */
+    public Object f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult (invented name).
+package font;
+
+public interface TypefaceResult {
+    boolean isCacheable();
+}

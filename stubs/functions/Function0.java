@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another name.
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

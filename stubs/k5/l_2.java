@@ -1,0 +1,7 @@
+// Stand-in for Play Billing's QueryProductDetailsParams.Product.Builder (shrinker name).
+package k5;
+
+public final class l_2 {
+    /** Product id. */
+    public String g;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's status listener (shrinker name).
+package n0;
+
+public class g_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's LineHeightStyle.Trim value class (shrinker name).
+package n3;
+
+public final class h_2 {
+    public final int a;
+
+    public h_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && (((h_2) o).a == a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

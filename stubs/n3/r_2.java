@@ -1,0 +1,20 @@
+// Stand-in for Compose's TextMotion.Linearity value class (shrinker name).
+package n3;
+
+public final class r_2 {
+    public final int a;
+
+    public r_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && (((r_2) o).a == a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

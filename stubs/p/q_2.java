@@ -1,0 +1,5 @@
+// Stand-in for a library type (shrinker name) that the app names only as a hook parameter; it calls no members.
+package p;
+
+public class q_2 {
+}

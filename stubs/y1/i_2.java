@@ -1,0 +1,34 @@
+// Stand-in for Compose's Path (shrinker name): keeps its points so callers can build it.
+package y1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    /** The Android path drawn by this one. */
+    public final android.graphics.Path a = new android.graphics.Path();
+    public final List<float[]> points = new ArrayList<>();
+
+    /** moveTo. */
+    public void f(float x, float y) {
+        a.moveTo(x, y);
+        points.add(new float[]{x, y});
+    }
+
+    /** lineTo. */
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+        points.add(new float[]{x, y});
+    }
+
+    /** close. */
+    public void c() {
+        a.close();
+    }
+
+    /** addPath(other) onto path. */
+    public static void a(i_2 path, i_2 other) {
+        path.a.addPath(other.a);
+        path.points.addAll(other.points);
+    }
+}
