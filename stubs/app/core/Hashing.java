@@ -1,8 +1,8 @@
 // Stand-in for Kotlin data-class hashing helpers (readable name).
 package app.core;
 
-public final class Hashing {
-    private Hashing() {
+public class Hashing {
+    protected Hashing() {
     }
 
     /** Adds the string's hash (0 for null), then multiplies by the factor. */
