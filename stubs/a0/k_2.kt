@@ -3,7 +3,7 @@ package a0
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k_2 {
+class k_2 : interaction.InteractionSource {
     /** A press started; Release and Cancel end it. */
     class Press
 

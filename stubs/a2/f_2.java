@@ -5,6 +5,11 @@ public interface f_2 {
     /** Dp to pixels. */
     float x(float dp);
 
+    /** Whole Dp to pixels. */
+    default float x(int dp) {
+        return x((float) dp);
+    }
+
     /** Size of the drawing area, width and height packed as two floats. */
     long d();
 

@@ -9,6 +9,8 @@ public class s2_2 {
     public CoroutineContext a = EmptyCoroutineContext.INSTANCE;
     /** Lock for the pending work. */
     public final Object c = new Object();
+    /** Changed states not yet handed to recomposition. */
+    public final r.h0_2 h = new r.h0_2();
     /** The recomposer's state (an m2_2). */
     public final y1_2 u = new y1_2(m2_2.Inactive, null);
     /** The recomposer's job. */

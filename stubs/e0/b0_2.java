@@ -10,7 +10,7 @@ public class b0_2 {
     /** Scroll position: first visible index b, its offset c, the visible index range f. */
     public final Position e;
     /** The item provider. */
-    public final MutableState f = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final Slot f = new Slot();
     /** The prefetch state (d) and the item handles (q). */
     public Object d;
     public Items q = (index, keyIndexMap, prefetchState, onDone) -> null;
@@ -52,6 +52,15 @@ public class b0_2 {
         }
 
         public int h() {
+            return value;
+        }
+    }
+
+    /** A value read with getValue(). */
+    public static final class Slot {
+        public Object value;
+
+        public Object getValue() {
             return value;
         }
     }

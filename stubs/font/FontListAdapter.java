@@ -2,10 +2,10 @@
 package font;
 
 public final class FontListAdapter {
-    public final Object cache;
-    public final Object scope;
+    public final draw.SharedContext cache;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FontListAdapter(Object cache, Object scope) {
+    public FontListAdapter(draw.SharedContext cache, kotlinx.coroutines.CoroutineScope scope) {
         this.cache = cache;
         this.scope = scope;
     }

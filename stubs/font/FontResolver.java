@@ -9,10 +9,10 @@ public final class FontResolver {
 
     public final FontListAdapter adapter;
     public final fontloading.PlatformFontLoader platformLoader;
-    public final Object fallbackResolver;
+    public final app.core.FallbackTypefaceResolver fallbackResolver;
     public final Ref typefacesRef = new Ref();
 
-    public FontResolver(FontListAdapter adapter, fontloading.PlatformFontLoader platformLoader, Object fallbackResolver) {
+    public FontResolver(FontListAdapter adapter, fontloading.PlatformFontLoader platformLoader, app.core.FallbackTypefaceResolver fallbackResolver) {
         this.adapter = adapter;
         this.platformLoader = platformLoader;
         this.fallbackResolver = fallbackResolver;

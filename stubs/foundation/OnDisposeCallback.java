@@ -22,6 +22,16 @@ public final class OnDisposeCallback implements DisposableEffectResult {
             case 0:
                 ((InsetsHolder) owner).detach((android.view.View) item);
                 break;
+            case 2: {
+                // A press still shown when the field leaves is cancelled on the source.
+                androidx.compose.runtime.MutableState<Object> press = (androidx.compose.runtime.MutableState<Object>) owner;
+                Object shown = press.getValue();
+                if (shown instanceof a0.k_2.Press) {
+                    ((a0.k_2) item).tryEmit(new a0.k_2.Cancel((a0.k_2.Press) shown));
+                    press.setValue(null);
+                }
+                break;
+            }
             case 4:
                 ((animation.RepeatingTransition) owner).animations.remove(item);
                 break;

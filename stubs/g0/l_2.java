@@ -2,5 +2,5 @@
 package g0;
 
 public class l_2 {
-    public Object a;
+    public c1.e_2 a = new c1.e_2();
 }

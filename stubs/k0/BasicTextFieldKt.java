@@ -15,7 +15,7 @@ import renderer.Renderer;
 // new String) and, in props "imeAction", a Function0 that runs the keyboard action for the field's
 // ime action.
 public final class BasicTextFieldKt {
-    private static final Function2<Object, Object, Object> NO_INNER = (c, changed) -> Unit.INSTANCE;
+    private static final Function2<Object, Object, Object> NO_INNER = (i7.Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE;
 
     private BasicTextFieldKt() {
     }

@@ -44,6 +44,11 @@ public class b_2 {
         return w;
     }
 
+    /** endConnection: the client is closed and no longer ready. */
+    public void dispose() {
+        w = false;
+    }
+
     /** startConnection: connects and reports OK. */
     public void d(ResultCallback callback) {
         w = true;

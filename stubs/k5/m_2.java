@@ -3,8 +3,13 @@ package k5;
 
 public final class m_2 {
     public final String a;
+    public final String b;
 
     public m_2(l_2 builder) {
+        if (builder.h == null) {
+            throw new IllegalArgumentException("Product type must be provided.");
+        }
         this.a = builder.g;
+        this.b = builder.h;
     }
 }

@@ -65,6 +65,11 @@ public final class e_2 implements Function2, Function3, Function4, Function5, Fu
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
     }
 
+    /** f under its other shrinker name. */
+    public final Object m(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return f(p1, p2, p3, composer, changed);
+    }
+
     public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         return run(composer, new Object[] {p1, p2, p3, p4, p5, composer, changed});
     }

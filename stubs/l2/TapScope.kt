@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 class TapScope(override val size: IntSize = IntSize(1000, 400)) : androidx.compose.ui.input.pointer.PointerInputScope {
     /** The tap handler a tap detector registered. */
@@ -28,9 +29,8 @@ class TapScope(override val size: IntSize = IntSize(1000, 400)) : androidx.compo
     class Element(key: Any?, @JvmField val handler: PointerInputEventHandler) : r1.Element("pointerInput", key), renderer.Tappable {
         override fun tap() {
             val scope = TapScope()
-            @Suppress("UNCHECKED_CAST")
-            val invoke = handler as Function2<Any?, Any?, Any?>
-            invoke(scope, Continuation<Any?>(EmptyCoroutineContext) {})
+            val run: suspend () -> Unit = { with(handler) { scope.invoke() } }
+            run.startCoroutine(Continuation(EmptyCoroutineContext) {})
             scope.onTap?.invoke(Offset(scope.size.width / 2f, scope.size.height / 2f))
         }
 

@@ -2,5 +2,5 @@
 package q1;
 
 public class d_2 {
-    public Object f;
+    public app.core.TableOwner f;
 }

@@ -41,6 +41,7 @@ public final class Backend {
         final List<Entry> entries = new ArrayList<>();
         JSONObject insight;
         boolean locked;
+        int wrongPins;
     }
 
     static final class Entry {
@@ -77,9 +78,13 @@ public final class Backend {
         return http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
+            http = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     /** The address to put into the app's server setting. */
@@ -185,7 +190,14 @@ public final class Backend {
             }
             case "POST /api/v1/unlock": {
                 User u = bearer(ex, false);
-                if (u.pin == null || !u.pin.equals(body.optString("pin"))) throw new Fail(403, "Wrong PIN.");
+                if (u.pin == null || !u.pin.equals(body.optString("pin"))) {
+                    // The fifth wrong PIN in a row ends the user's sessions.
+                    if (++u.wrongPins < 5) throw new Fail(403, "Wrong PIN.");
+                    u.wrongPins = 0;
+                    expire(u.email);
+                    throw new Fail(401, "Too many wrong PINs. Sign in again.");
+                }
+                u.wrongPins = 0;
                 u.locked = false;
                 return new JSONObject().put("unlock", UUID.randomUUID().toString()).put("user", userJson(u));
             }
@@ -314,6 +326,11 @@ public final class Backend {
             .put("currency", "RSD").put("on", e.on).put("category", e.category).put("icon", e.icon).put("color", e.color);
     }
 
+    private static JSONObject billJson(Entry e, String id, String due, String status, double paid) throws Exception {
+        return new JSONObject().put("id", id).put("name", e.note).put("icon", e.icon).put("color", e.color).put("amount", e.amount)
+            .put("currency", "RSD").put("due", due).put("status", status).put("paid", paid);
+    }
+
     private static JSONArray frequent(User u) throws Exception {
         Map<String, Integer> counts = new LinkedHashMap<>();
         Map<String, Entry> last = new HashMap<>();
@@ -395,14 +412,29 @@ public final class Backend {
         String prevSame = prev.atDay(Math.min(Math.max(dayOfMonth, 1), prev.lengthOfMonth())).toString();
         double prevSameDay = dayOfMonth == 0 ? 0 : sum(u.entries, "expense", prevFirst, prevSame);
         double prevTotal = sum(u.entries, "expense", prevFirst, prev.atEndOfMonth().toString());
+        // Fixed costs paid this month are paid bills; those paid last month and not yet this month are due.
+        JSONArray bills = new JSONArray();
+        Map<String, Entry> lastMonth = new LinkedHashMap<>();
+        for (Entry e : u.entries) if (e.fixed && e.on.startsWith(prev.toString())) lastMonth.put(e.note.toLowerCase(), e);
+        for (Entry e : inMonth) {
+            if (!e.fixed) continue;
+            bills.put(billJson(e, e.id, e.on, "paid", e.amount));
+            lastMonth.remove(e.note.toLowerCase());
+        }
+        double unpaid = 0;
+        for (Entry e : lastMonth.values()) {
+            String due = month.atDay(Math.min(LocalDate.parse(e.on).getDayOfMonth(), days)).toString();
+            bills.put(billJson(e, "b" + e.id, due, due.compareTo(now.toString()) < 0 ? "overdue" : "due", 0));
+            unpaid += e.amount;
+        }
         JSONObject o = new JSONObject()
             .put("month", month.toString()).put("prevMonth", prev.toString()).put("nextMonth", month.plusMonths(1).toString())
             .put("today", now.toString()).put("isCurrent", current).put("dayOfMonth", dayOfMonth).put("daysInMonth", days)
             .put("spent", spent).put("fixedSpent", fixed).put("dailySpent", spent - fixed).put("income", income)
             .put("projected", current && dayOfMonth > 0 ? fixed + (spent - fixed) / dayOfMonth * days : spent)
             .put("prevSameDay", prevSameDay).put("prevTotal", prevTotal)
-            .put("unpaidTotal", 0).put("unknownAmounts", 0).put("owe", 0).put("owed", 0).put("debtCount", 0)
-            .put("bills", new JSONArray()).put("categories", categories).put("budgets", new JSONArray())
+            .put("unpaidTotal", unpaid).put("unknownAmounts", 0).put("owe", 0).put("owed", 0).put("debtCount", 0)
+            .put("bills", bills).put("categories", categories).put("budgets", new JSONArray())
             .put("goals", new JSONArray()).put("recent", recent).put("days", dayArr)
             .put("aiEnabled", true).put("homeHidden", new JSONArray()).put("others", new JSONArray())
             .put("user", userJson(u))
@@ -410,12 +442,13 @@ public final class Backend {
                 .put("subtitle", inMonth.size() + " entries"));
         if (prevTotal > 0) o.put("report", new JSONObject().put("month", prev.toString()).put("spent", prevTotal));
         if (u.insight != null) o.put("insight", u.insight);
-        if (income > 0) o.put("forecast", forecast(u, month, now, inMonth, income, spent));
+        if (income > 0) o.put("forecast", forecast(u, month, now, inMonth, income, spent, unpaid, lastMonth.size()));
         return o;
     }
 
     /** Money left until the end of the month, from the month's income and spending so far. */
-    private static JSONObject forecast(User u, YearMonth month, LocalDate now, List<Entry> inMonth, double income, double spent) throws Exception {
+    private static JSONObject forecast(User u, YearMonth month, LocalDate now, List<Entry> inMonth, double income, double spent,
+            double billsTotal, int billCount) throws Exception {
         int days = month.lengthOfMonth();
         LocalDate end = month.atEndOfMonth();
         LocalDate upTo = now.isAfter(end) ? end : now;
@@ -457,7 +490,7 @@ public final class Backend {
             .put("next", month.plusMonths(1).atDay(Math.min(payday == null ? 1 : payday, month.plusMonths(1).lengthOfMonth())).toString())
             .put("daysLeft", daysLeft).put("allowanceToday", allowance).put("leftToday", allowance - spentToday)
             .put("perDayFromTomorrow", daysLeft > 0 ? left / daysLeft : JSONObject.NULL)
-            .put("income", income).put("spent", spent).put("billsTotal", 0).put("billCount", 0).put("pace", pace)
+            .put("income", income).put("spent", spent).put("billsTotal", billsTotal).put("billCount", billCount).put("pace", pace)
             .put("weekdayPace", weekdayPace).put("balance", JSONObject.NULL).put("projectedEnd", projectedEnd)
             .put("endLow", projectedEnd - pace * daysLeft * 0.2).put("endHigh", projectedEnd + pace * daysLeft * 0.2)
             .put("cycle", cycle).put("bank", new JSONArray()).put("history", history).put("ahead", ahead);
@@ -518,6 +551,10 @@ public final class Backend {
             for (String c : cookie.split(";\\s*")) if (c.startsWith("sid=")) u = cookies.get(c.substring(4));
         }
         if (u == null) return "redirect:/login?next=" + enc(path);
+        if (path.equals("/logout")) {
+            expire(u.email);
+            return "redirect:/login?out=1";
+        }
         if (u.locked && u.pin != null) return "redirect:/lock?next=" + enc(path);
         StringBuilder sb = new StringBuilder();
         switch (path) {
@@ -536,8 +573,15 @@ public final class Backend {
                 return html(path.equals("/year") ? "Year" : "Analytics", "<p>Spent: " + money(o.getDouble("spent")) + "</p>" + sb);
             }
             case "/goals": return html("Goals", "<p>No goals yet.</p>");
-            case "/bills": return html("Bills", "<p>No bills this month.</p>");
-            case "/settings": return html("Settings", "<p>" + esc(u.name) + " · " + esc(u.email) + "</p>");
+            case "/bills": {
+                JSONArray bills = overview(u, null).getJSONArray("bills");
+                for (int i = 0; i < bills.length(); i++) {
+                    JSONObject b = bills.getJSONObject(i);
+                    sb.append("<li>").append(esc(b.getString("name"))).append(' ').append(money(b.getDouble("amount"))).append(' ').append(b.getString("status")).append("</li>");
+                }
+                return html("Bills", bills.length() == 0 ? "<p>No bills this month.</p>" : "<ul>" + sb + "</ul>");
+            }
+            case "/settings": return html("Settings", "<p>" + esc(u.name) + " · " + esc(u.email) + "</p><a href=\"/logout\">Sign out</a>");
             case "/ask": return html("Ask", "<form><input name=q><button>Ask</button></form>");
             case "/whats-new": return html("What's new", "<p>Nothing new.</p>");
             case "/dashboard": return html("Dashboard", "<p>Spent: " + money(overview(u, null).getDouble("spent")) + "</p>");

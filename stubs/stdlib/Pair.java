@@ -2,6 +2,9 @@
 package stdlib;
 
 public final class Pair<A, B> extends v6.f_2<A, B> {
+    public final A first = f;
+    public final B second = g;
+
     public Pair(A first, B second) {
         super(first, second);
     }

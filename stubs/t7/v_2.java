@@ -19,4 +19,9 @@ public final class v_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** Job(parent): a new job that is a child of parent. */
+    public static Job a(Job parent) {
+        return kotlinx.coroutines.JobKt.Job(parent);
+    }
 }

@@ -4,7 +4,19 @@ package y1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements graphics.GraphicsPath {
+    /** Moves the path by the offset, x and y packed as two floats. */
+    @Override
+    public void translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        a.offset(dx, dy);
+        for (float[] p : points) {
+            p[0] += dx;
+            p[1] += dy;
+        }
+    }
+
     /** The Android path drawn by this one. */
     public final android.graphics.Path a = new android.graphics.Path();
     public final List<float[]> points = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope (invented name): the same drawing scope as a2.f_2, seen through readable members.
 package app.api;
 
-public interface DrawScope extends a2.f_2 {
+public interface DrawScope extends a2.f_2, draw.DrawingScope {
     long getSize();
 
     float toPx(float dp);

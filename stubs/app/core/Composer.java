@@ -14,6 +14,8 @@ public class Composer extends b1.p0_2 implements app.runtime.ComposeContext {
     public e1.g_2 table = new e1.g_2();
     /** Group counts of the table being read. */
     public int[] counts;
+    /** Group counts by key of the table being read. */
+    public r.w_2 countMap;
     /** The scope the composer is in; bodies read it on entry. */
     public final r2.ComposerScope scope = new r2.ComposerScope();
 

@@ -7,7 +7,9 @@ import app.ui.ColorPalette
  * Each instance serves one fixed conversion chosen by f, and every call runs only that branch. An
  * f outside 0–28, including a negative one, falls to the last branch.
  */
-class a0_2(@JvmField val f: Int) : (Any?) -> Any? {
+class a0_2(@JvmField val f: Int) : i7.c_2 {
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     /**
      * The arguments are ignored; this always selects branch 22.

@@ -40,4 +40,14 @@ public final class AppKit {
         keyStore.load(null);
         return (javax.crypto.SecretKey) keyStore.getKey("dramemex_pin", null);
     }
+
+    /**
+     * Shows the biometric prompt for the cipher; an accepted finger hands the unlocked cipher to
+     * onSuccess, a dismissed or failed prompt calls onError.
+     */
+    public static void showBiometricPrompt(android.app.Activity activity, String title, String negativeButton,
+            javax.crypto.Cipher cipher, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 onError) {
+        new app.prompt.AuthPrompt(activity, new app.finance.BiometricCallback(onError::invoke, onSuccess::invoke))
+                .authenticate(title, negativeButton, new app.crypto.CryptoHandle(cipher));
+    }
 }

@@ -38,4 +38,11 @@ public final class a_2 {
     public static boolean I(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** The packed offset rounded to whole pixels, packed as an IntOffset. */
+    public static long P(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

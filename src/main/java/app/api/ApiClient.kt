@@ -31,11 +31,11 @@ import app.finance.RecentEntry
 import app.finance.Report
 import app.finance.SessionStore
 import app.finance.User
-import app.core.a3_2
-import app.core.b3_2
-import app.core.d2_2
-import app.core.i1_2
-import app.core.i3_2
+import b1.a3_2
+import b1.b3_2
+import b1.d2_2
+import b1.i1_2
+import b1.i3_2
 import com.google.android.gms.internal.play_billing.s1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

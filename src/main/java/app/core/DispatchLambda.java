@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import x0.o4_2;
+import b1.*;
 
 /**
  * One function object whose behaviour is chosen by kind. state holds the captured value for that
@@ -63,7 +64,7 @@ public final class DispatchLambda implements i7.e_2 {
                 final r.h0_2 observed = backend.d;
                 if (observed == null) {
                     if (w6.l_2.u((Iterable) changed, backend.b)) {
-                        cb = backend.f;
+                        cb = (v7.q_2) backend.f;
                     }
                 } else {
                     // Scan the scatter set's control words; a byte below 0x80 marks an occupied slot.
@@ -92,7 +93,7 @@ public final class DispatchLambda implements i7.e_2 {
                                         // base 2 and j 5 give slot 21.
                                         Object key = objs[(base << 3) + j];
                                         if (changed.contains(key)) {
-                                            cb = backend.f;
+                                            cb = (v7.q_2) backend.f;
                                             break scan;
                                         }
                                     }
@@ -170,11 +171,11 @@ public final class DispatchLambda implements i7.e_2 {
             return v6.m_2.a;
         }
         case 2: {
-            final l1_2 observer = (l1_2) this.state;
+            final SnapshotObserver observer = (SnapshotObserver) this.state;
             final Set changed = (Set) arg1;
 
-            synchronized (observer.a) {
-                final r.g0_2 scopes = observer.b;
+            synchronized (observer.lock) {
+                final collection.ObjectMap scopes = observer.pendingMap;
                 final SwitchLambda invalidate = new SwitchLambda(changed, observer);
                 j7.x_2.b(1, invalidate);
                 final Object[] objs = scopes.b;
@@ -190,7 +191,7 @@ public final class DispatchLambda implements i7.e_2 {
                             int cleared = 8 - (~(base - lastIdx) >>> 31);
                             for (int j = 0; j < cleared; ++j) {
                                 if ((word & 255L) < 128L) {
-                                    invalidate.h(objs[(base << 3) + j]);
+                                    invalidate.invoke(objs[(base << 3) + j]);
                                 }
                                 word >>= 8;
                             }
@@ -204,7 +205,7 @@ public final class DispatchLambda implements i7.e_2 {
                 }
 
                 // Waiters are resumed while observer.a is still held.
-                final r.h0_2 waiters = observer.d;
+                final r.h0_2 waiters = observer.writeSet;
                 final Object[] waiterObjs = waiters.b;
                 final long[] waiterKeys = waiters.a;
                 final int waiterLastIdx = waiterKeys.length - 2;
@@ -230,7 +231,7 @@ public final class DispatchLambda implements i7.e_2 {
                 }
                 // This empties the waiter set after all of them are resumed, so each registered
                 // waiter runs once per call.
-                observer.d.b();
+                observer.writeSet.b();
             }
             return v6.m_2.a;
         }
@@ -384,7 +385,7 @@ public final class DispatchLambda implements i7.e_2 {
                 // stored with j0. Later passes reuse the stored instance.
                 Object toggle = runner.N();
                 if (toggle == n_2.a) {
-                    toggle = new d8.b_2(visible, 10);
+                    toggle = new app.ui.StateToggleAction(visible, 10);
                     runner.j0(toggle);
                 }
                 r1.o_2 modifier = w.n_2.g(base, false, null, (i7.a_2) toggle, 15);

@@ -6,16 +6,16 @@ import java.util.Collection;
 public final class SnapshotObserver extends ObserverBase {
     public final n5.b_2 disposer;
     public final ArrayList pendingList;
-    public final r.g0_2 pendingMap;
-    public final r.g0_2 observerMap;
-    public final r.h0_2 writeSet;
+    public final collection.ObjectMap pendingMap;
+    public final collection.ObjectMap observerMap;
+    public final collection.ObjectSet writeSet;
 
     public SnapshotObserver() {
         super(0);
         r.h0_2 emptySet = r.o0_2.a;
-        this.writeSet = new r.h0_2();
+        this.writeSet = new collection.ObjectSet();
         this.pendingMap = i6.a_2.B();
-        this.observerMap = new r.g0_2();
+        this.observerMap = new collection.ObjectMap();
         this.pendingList = new ArrayList();
         // The observer is appended to a fresh copy of p1.o_2.h under p1.o_2.c, so the previous
         // list object is never mutated.
@@ -72,7 +72,7 @@ public final class SnapshotObserver extends ObserverBase {
 
     @Override
     public final i7.c_2 observerFor(v7.q_2 scope) {
-        r.g0_2 map = this.observerMap;
+        collection.ObjectMap map = this.observerMap;
         i7.c_2 callback = (i7.c_2) map.g(scope);
         if (callback == null) {
             i7.c_2 created = new ScopeCallback(0, this, scope);
@@ -94,7 +94,7 @@ public final class SnapshotObserver extends ObserverBase {
         // The scope's callback is dropped from observerMap, then a KeyChange is queued and applied
         // at once.
         this.observerMap.k(scope);
-        addObserver(scope);
+        addObserver((v7.q_2) scope);
         applyChanges();
     }
 }

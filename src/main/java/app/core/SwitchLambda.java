@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -120,7 +122,12 @@ import units.Constraints;
 import units.IntOffset;
 
 // Bodies of several small lambdas, picked by kind.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements i7.c_2 {
+    @Override
+    public final Object h(Object arg0) {
+        return invoke(arg0);
+    }
+
     /**
      * kind selects the body run by invoke. Values 0 to 28 have their own cases, and any other
      * value runs addTransition.
@@ -168,7 +175,7 @@ public final class SwitchLambda implements Function1 {
                 case 5:
                     return placeWithFixedOffset((FixedOffsetNode) captured, (PlaceableItem) bound, (PlaceScope) arg0);
                 case 6:
-                    return attachView((InsetsHolder) captured, (View) bound, (EffectScope) arg0);
+                    return attachView((InsetsHolder) captured, (View) bound, (DisposableEffectScope) arg0);
                 case 7:
                     return decryptAndDeliver((i7.c_2) captured, (String) bound, (Cipher) arg0);
                 case 8:
@@ -178,7 +185,7 @@ public final class SwitchLambda implements Function1 {
                 case 10:
                     return showMessage((CoroutineScope) captured, (MessageHostState) bound, (String) arg0);
                 case 11:
-                    return observeLifecycle((x_2) captured, (WebViewController) bound, (EffectScope) arg0);
+                    return observeLifecycle((x_2) captured, (WebViewController) bound, (DisposableEffectScope) arg0);
                 case 12:
                     return lineItemConstraints((SpanLayoutProvider) captured, (GridMeasureHelper) bound, (Integer) arg0);
                 case 13:
@@ -186,7 +193,7 @@ public final class SwitchLambda implements Function1 {
                 case 14:
                     return onComplete((SessionNode) captured, (SessionRequest) bound, (SessionResult) arg0);
                 case 15:
-                    return provideValue((ProviderEntry) captured, bound, (EffectScope) arg0);
+                    return provideValue((ProviderEntry) captured, bound, (DisposableEffectScope) arg0);
                 case 16:
                     return createProvider((StateHolder) captured, (SaveableKey) bound, (Map) arg0);
                 case 17:
@@ -200,7 +207,7 @@ public final class SwitchLambda implements Function1 {
                 case 21:
                     return placeInlines((List) captured, (InlineContent) bound, (PlaceScope) arg0);
                 case 22:
-                    return cancelOnDispose((MutableValue) captured, (InteractionSource) bound, (EffectScope) arg0);
+                    return cancelOnDispose((MutableValue) captured, (InteractionSource) bound, (DisposableEffectScope) arg0);
                 case 23:
                     return applyLinkStyle((AnnotatedRange) captured, (LinkInteraction) bound, (StyleScope) arg0);
                 case 24:
@@ -208,13 +215,13 @@ public final class SwitchLambda implements Function1 {
                 case 25:
                     return PrimitiveOps((List) captured, (List) bound, (PlaceScope) arg0);
                 case 26:
-                    return invoke((RepeatingTransition) captured, (RepeatingAnimation) bound, (EffectScope) arg0);
+                    return invoke((RepeatingTransition) captured, (RepeatingAnimation) bound, (DisposableEffectScope) arg0);
                 case 27:
-                    return launchTransition((CoroutineScope) captured, (AnimationTransition) bound, (EffectScope) arg0);
+                    return launchTransition((CoroutineScope) captured, (AnimationTransition) bound, (DisposableEffectScope) arg0);
                 case 28:
-                    return addAnimation((AnimationTransition) captured, (TransitionAnimation) bound, (EffectScope) arg0);
+                    return addAnimation((AnimationTransition) captured, (TransitionAnimation) bound, (DisposableEffectScope) arg0);
                 default:
-                    return addTransition((AnimationTransition) captured, (AnimationTransition) bound, (EffectScope) arg0);
+                    return addTransition((AnimationTransition) captured, (AnimationTransition) bound, (DisposableEffectScope) arg0);
             }
         } catch (Throwable thrown) {
             // Exceptions from every case leave invoke as they are, including checked ones such as
@@ -225,7 +232,7 @@ public final class SwitchLambda implements Function1 {
 
     private static Object recordWrite(SnapshotObserver observer, StateRecord invObs, Object token$iv) {
         // Each call appends a new entry, so a token recorded twice appears twice.
-        observer.pendingList.add(new PendingWrite(token$iv, invObs));
+        observer.pendingList.add(new EntryChange(token$iv, invObs));
         return Unit.INSTANCE;
     }
 
@@ -347,7 +354,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object attachView(InsetsHolder $allowHorizontalSwipeNavigation, View view, EffectScope $this$DisposableEffect) {
+    private static Object attachView(InsetsHolder $allowHorizontalSwipeNavigation, View view, DisposableEffectScope $this$DisposableEffect) {
         $allowHorizontalSwipeNavigation.attach(view);
         return new OnDisposeCallback(0, $allowHorizontalSwipeNavigation, view);
     }
@@ -401,7 +408,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object observeLifecycle(x_2 lifecycle, WebViewController $this$createWebView, EffectScope $this$DisposableEffect) {
+    private static Object observeLifecycle(x_2 lifecycle, WebViewController $this$createWebView, DisposableEffectScope $this$DisposableEffect) {
         ControllerObserver observer = new ControllerObserver(1, $this$createWebView);
         lifecycle.a(observer);
         return new DisposableAction(lifecycle, observer, $this$createWebView, 0);
@@ -464,7 +471,7 @@ public final class SwitchLambda implements Function1 {
         return unit;
     }
 
-    private static Object provideValue(ProviderEntry localOwnersProvider, Object local, EffectScope $this$DisposableEffect) {
+    private static Object provideValue(ProviderEntry localOwnersProvider, Object local, DisposableEffectScope $this$DisposableEffect) {
         localOwnersProvider.registry.register(local);
         return new OnDisposeCallback(1, localOwnersProvider, local);
     }
@@ -811,7 +818,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object cancelOnDispose(MutableValue blockExecutionStartTime, InteractionSource applyValueChange, EffectScope $this$DisposableEffect) {
+    private static Object cancelOnDispose(MutableValue blockExecutionStartTime, InteractionSource applyValueChange, DisposableEffectScope $this$DisposableEffect) {
         return new OnDisposeCallback(2, blockExecutionStartTime, applyValueChange);
     }
 
@@ -942,7 +949,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object invoke(RepeatingTransition transition, RepeatingAnimation animation, EffectScope $this$DisposableEffect) {
+    private static Object invoke(RepeatingTransition transition, RepeatingAnimation animation, DisposableEffectScope $this$DisposableEffect) {
         transition.animations.add(animation);
         // The animation is added before the refresh flag is raised, so it is already in the list
         // when the refresh is seen.
@@ -950,18 +957,18 @@ public final class SwitchLambda implements Function1 {
         return new OnDisposeCallback(4, transition, animation);
     }
 
-    private static Object launchTransition(CoroutineScope scope, AnimationTransition transition, EffectScope $this$DisposableEffect) {
+    private static Object launchTransition(CoroutineScope scope, AnimationTransition transition, DisposableEffectScope $this$DisposableEffect) {
         CoroutineStart start = CoroutineStart.DEFAULT;
         Coroutines.launch(scope, null, new TransitionTask(transition, null), 1);
         return new NoOpDisposable();
     }
 
-    private static Object addAnimation(AnimationTransition transition, TransitionAnimation animation, EffectScope $this$DisposableEffect) {
+    private static Object addAnimation(AnimationTransition transition, TransitionAnimation animation, DisposableEffectScope $this$DisposableEffect) {
         transition.animations.add(animation);
         return new OnDisposeCallback(7, transition, animation);
     }
 
-    private static Object addTransition(AnimationTransition parent, AnimationTransition child, EffectScope $this$DisposableEffect) {
+    private static Object addTransition(AnimationTransition parent, AnimationTransition child, DisposableEffectScope $this$DisposableEffect) {
         parent.transitions.add(child);
         return new OnDisposeCallback(5, parent, child);
     }

@@ -41,7 +41,7 @@ public final class DispatchAction implements Action {
             case 1:
                 OnBackHandler onBackHandler = (OnBackHandler) this.target;
                 boolean enabled = this.flag;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // Dispatches only when enabled and a dispatcher exists. Otherwise nothing happens,
                 // but unit is still returned.
                 if (enabled) {

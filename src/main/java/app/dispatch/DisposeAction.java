@@ -16,7 +16,7 @@ import app.readers.ReaderHolder;
 import app.runtime.Disposer;
 import app.runtime.Flag;
 import app.selection.Selection;
-import app.tasks.ResultSink;
+import kotlinx.coroutines.CancellableContinuation;
 import app.widgets.Gate;
 import app.widgets.Holder;
 import app.widgets.Latch;
@@ -44,7 +44,7 @@ public final class DisposeAction implements Disposer {
                 }
                 break;
             case 1:
-                ((PurchaseManager) this.target).store.dispose();
+                ((PurchaseManager) this.target).billingClient.dispose();
                 break;
             case 2:
                 ((Holder) this.target).value = null;
@@ -89,13 +89,13 @@ public final class DisposeAction implements Disposer {
                 }
                 break;
             case 8:
-                ((Host) this.target).job.cancel();
+                ((Host) this.target).job.cancel(null);
                 break;
             case 9:
                 ScopedDialog dialog = (ScopedDialog) this.target;
                 // The dialog is dismissed before its scope is cancelled.
                 dialog.dismiss();
-                dialog.scope.cancel();
+                kotlinx.coroutines.CoroutineScopeKt.cancel(dialog.scope, null);
                 break;
             case 10:
                 Popup popup = (Popup) this.target;
@@ -107,7 +107,7 @@ public final class DisposeAction implements Disposer {
                 popup.windowManager.removeViewImmediate(popup);
                 break;
             default:
-                ResultSink job = ((JobHolder) this.target).job;
+                CancellableContinuation job = ((JobHolder) this.target).job;
                 // A holder without a job has nothing to cancel.
                 if (job != null) {
                     job.cancel(null);

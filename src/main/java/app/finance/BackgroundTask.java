@@ -28,7 +28,7 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                SecureStorage secureStorage = SecureStorage.instance;
+                PaymentQueue secureStorage = PaymentQueue.INSTANCE;
                 Context appContext = this.context;
                 // The context must be non-null here. checkNotNull fails before flushQueue is
                 // reached.

@@ -14,7 +14,8 @@ class PurchaseManager(context: Context, private val callback: PurchaseCallback) 
         val PRODUCTS = listOf("dramemex_pro", "dramemex_max")
     }
 
-    private val billingClient: k5.b_2
+    @JvmField
+    val billingClient: k5.b_2
 
     init {
         val builder = k5.a_2(context)
@@ -57,6 +58,7 @@ class PurchaseManager(context: Context, private val callback: PurchaseCallback) 
 
     /** Connects to Play if needed, then queries the details of [PRODUCTS] as subscriptions.
      *  A failed connection yields a failure carrying the billing reason. */
+    @JvmName("queryProductDetails")
     suspend fun queryProductDetails(): Result<Any?> {
         val ready = suspendCancellableCoroutine<k5.e_2> { cont ->
             if (billingClient.w || billingClient.m()) {
@@ -82,6 +84,7 @@ class PurchaseManager(context: Context, private val callback: PurchaseCallback) 
         val productList = PRODUCTS.map { productId ->
             val product = k5.l_2()
             product.g = productId
+            product.h = "subs"
             if (productId == null) {
                 throw IllegalArgumentException("Product id must be provided.")
             }
@@ -103,8 +106,8 @@ class PurchaseManager(context: Context, private val callback: PurchaseCallback) 
         val queryParams = k5.k_2()
         queryParams.a = params.a
         // Suspends until the query callback resumes it, then returns that result unchanged.
-        return suspendCancellableCoroutine<Result<Any?>> { cont ->
+        return Result.success(suspendCancellableCoroutine<Any?> { cont ->
             billingClient.c(queryParams, ResultForwarder(cont))
-        }
+        })
     }
 }

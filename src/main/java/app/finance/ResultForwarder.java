@@ -2,15 +2,15 @@ package app.finance;
 
 import app.result.ResultCallback;
 import app.result.Result;
-import app.tasks.ResultSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.checks.Checks;
 
 public final class ResultForwarder implements ResultCallback {
 
-    public final ResultSink resultSink;
+    public final CancellableContinuation resultSink;
 
-    public ResultForwarder(ResultSink resultSink) {
+    public ResultForwarder(CancellableContinuation resultSink) {
         this.resultSink = resultSink;
     }
 
@@ -21,11 +21,11 @@ public final class ResultForwarder implements ResultCallback {
     @Override
     public void onResult(Result result) {
         Checks.checkNotNullParameter(result, "result");
-        ResultSink resultSink = this.resultSink;
+        CancellableContinuation resultSink = this.resultSink;
         // Only an active sink gets the result. Once it is inactive, the result is dropped rather
         // than resumed.
         if (resultSink.isActive()) {
-            resultSink.resume(result);
+            resultSink.resumeWith(result);
         }
     }
 }

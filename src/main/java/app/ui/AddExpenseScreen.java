@@ -211,7 +211,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                 boolean kindChanged = composer.g(incomeState) | composer.h(isIncome);
                 Object kindClick = composer.N();
                 if (kindChanged || kindClick == empty) {
-                    kindClick = new SetFlagAction(isIncome, incomeState, 1);
+                    kindClick = new SetBooleanAction(isIncome, incomeState, 1);
                     composer.j0(kindClick);
                 }
                 r1.o_2 clickableKind = c0.c_2.w(w.n_2.g(kindModifier, false, null, (i7.a_2) kindClick, 15), 14, 8);
@@ -471,7 +471,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                         | composer.g(customDateState);
                 Object dayClick = composer.N();
                 if (dayChanged || dayClick == empty) {
-                    dayClick = new SelectDayAction(dayIndex, selectedIndexState, customDateState, 1);
+                    dayClick = new SetStateAction(dayIndex, selectedIndexState, customDateState, 1);
                     composer.j0(dayClick);
                 }
                 SheetComponents.SelectableChip(dayLabel, daySelected, (i7.a_2) dayClick, composer, 0);
@@ -489,7 +489,7 @@ public final class AddExpenseScreen implements i7.f_2 {
             // still empty, and reused after that.
             Object otherDateClick = composer.N();
             if (otherDateClick == empty) {
-                otherDateClick = new StateAction(pickerState, 11);
+                otherDateClick = new StateToggleAction(pickerState, 11);
                 composer.j0(otherDateClick);
             }
             SheetComponents.SelectableChip(otherDateLabel, otherDateSelected, (i7.a_2) otherDateClick, composer, 384);
@@ -576,7 +576,7 @@ public final class AddExpenseScreen implements i7.f_2 {
                     | composer.g(onConfirm);
             Object addAction = composer.N();
             if (addChanged || addAction == empty) {
-                AddEntriesAction action = new AddEntriesAction(store, selectionState, inputTextState, host, route,
+                QuickAddSendReference action = new QuickAddSendReference(store, selectionState, inputTextState, host, route,
                         focusState, onSave, onConfirm, incomeState, dismissState, dateState);
                 composer.j0(action);
                 addAction = action;

@@ -73,10 +73,10 @@ public final class AuthWebViewClient extends WebViewClient {
                     String next = uri.getQueryParameter("next");
                     long now = System.currentTimeMillis();
                     // The lock and login pages are handled at most once a minute.
-                    if (now - webViewController.lastLockTime >= 60000L) {
+                    if (now - webViewController.lastLoad >= 60000L) {
                         // A second hit 30 s after lastLockTime does nothing, next included.
                         // lastLockTime moves only when this branch runs.
-                        webViewController.lastLockTime = now;
+                        webViewController.lastLoad = now;
                         webViewController.loading.setValue(Boolean.TRUE);
                         t7.v_2.p(webViewController.scope, null, new RefreshLambda(webViewController, null, 1), 3);
                         Overview overview = AppState.overview;
@@ -89,12 +89,12 @@ public final class AuthWebViewClient extends WebViewClient {
                                 next = null;
                             }
                             if (next == null) {
-                                next = webViewController.homePath;
+                                next = webViewController.currentPath;
                             }
                         } else {
-                            next = webViewController.homePath;
+                            next = webViewController.currentPath;
                         }
-                        webViewController.openPath(next);
+                        webViewController.navigate(next);
                         return;
                     }
                 }

@@ -23,13 +23,13 @@ public final class CanvasDrawer implements i7.c_2 {
         final float n = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 310.0f;
         final float n2 = n * -96.0f;
         final float n3 = n * -100.0f;
-        ((a2.d_2) drawScope.E().g).F(n2, n3);
+        ((app.api.ApiClient) drawScope.E().g).translate(n2, n3);
         try {
             final a2.b_2 context = drawScope.E();
             final long size = context.n();
             context.g().p();
             try {
-                ((a2.d_2) context.g).z(n, n, 0L);
+                ((app.api.ApiClient) context.g).scale(n, n, 0L);
                 a2.f_2.z(drawScope, start, y1.t_2.c, 0.0f, null, 60);
                 // Where start's draw gets y1.t_2.c, end's draw gets the stored offset.
                 a2.f_2.z(drawScope, end, offset, 0.0f, null, 60);
@@ -40,7 +40,7 @@ public final class CanvasDrawer implements i7.c_2 {
             }
         }
         finally {
-            ((a2.d_2) drawScope.E().g).F(-n2, -n3);
+            ((app.api.ApiClient) drawScope.E().g).translate(-n2, -n3);
         }
         return v6.m_2.a;
     }

@@ -159,7 +159,7 @@ public abstract class ChartIconsKt {
                 painter = new app.core.SwitchLambda(9, bubble, sparkle);
                 composer.j0(painter);
             }
-            w.n_2.a(0, composer, (i7.c_2) painter, iconModifier);
+            w.n_2.a(0, composer, (kotlin.jvm.functions.Function1) painter, iconModifier);
             composer.q(true);
         } else {
             composer.T();

@@ -121,7 +121,7 @@ class ComposeLambda(
                     for (item in w6.l_2.G(8, items.value as List<*>) as List<QuickItem>) {
                         val clipShape = j0.e_2.a()
                         val base = r1.l_2.a
-                        val bordered = w.n_2.d(v1.g_2.a(base, clipShape), 1, ColorPalette.outline, j0.e_2.a())
+                        val bordered = w.n_2.d(v1.g_2.a(base, clipShape), 1f, ColorPalette.outline, j0.e_2.a())
                         // Uses `or` rather than `||`, so both g calls run every time even when the
                         // first already returns true.
                         val itemChanged = composer.g(item) or composer.g(selected)
@@ -130,7 +130,7 @@ class ComposeLambda(
                             onClick = b1.p1_2(5, item, selected)
                             composer.j0(onClick)
                         }
-                        val chipModifier = c0.c_2.w(w.n_2.g(bordered, false, null, onClick as Function0<*>, 15), 14, 9)
+                        val chipModifier = c0.c_2.w(w.n_2.g(bordered, false, null, onClick as Function0<*>, 15), 14f, 9f)
                         // Row of icon, name and amount, emitted as a layout node
                         val measurePolicy = c0.t1_2.a(c0.i_2.a, r1.b_2.p, composer, 48)
                         val keyHash = composer.T.hashCode()
@@ -150,11 +150,11 @@ class ComposeLambda(
                         b1.v_2.B(composer, r2.g_2.d, modifier)
                         val textColor = ColorPalette.white
                         ChartIconsKt.ChartIcon(item.icon, textColor, 18f, 0.0f, null, null, composer, 432, 56)
-                        c0.c_2.g(composer, c0.y1_2.m(base, 8))
+                        c0.c_2.g(composer, c0.y1_2.m(base, 8f))
                         val fontFamily = AppTheme.fontFamily
                         o4_2.b(item.note, null, textColor, com.google.android.gms.internal.play_billing.s1_2.v(15), g3.s_2.l, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930)
-                        c0.c_2.g(composer, c0.y1_2.m(base, 6))
+                        c0.c_2.g(composer, c0.y1_2.m(base, 6f))
                         val amountText = Money.formatMoney(item.amount, item.currency, 4)
                         val amountSize = com.google.android.gms.internal.play_billing.s1_2.v(15)
                         o4_2.b(amountText, null, ColorPalette.green, amountSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0,

@@ -99,7 +99,7 @@ public final class DailySpendingCard implements i7.f_2 {
             drawer = barsDrawer;
          }
 
-         w.n_2.a(0, composer, (i7.c_2) drawer, chartModifier);
+         w.n_2.a(0, composer, (kotlin.jvm.functions.Function1) drawer, chartModifier);
       } else {
          composer.T();
       }

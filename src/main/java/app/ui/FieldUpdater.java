@@ -18,11 +18,16 @@ import java.util.List;
  * One callback class serves many fields. Index picks the behaviour, and state is the value it
  * reads or writes. Any index outside 0–13 falls to the default branch.
  */
-public final class FieldUpdater implements Function1 {
-    public final int index;
-    public final b1.m1_2 state;
+public final class FieldUpdater implements i7.c_2 {
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 
-    public FieldUpdater(b1.m1_2 mutableValue, int i2) {
+    public final int index;
+    public final app.core.MutableValue state;
+
+    public FieldUpdater(app.core.MutableValue mutableValue, int i2) {
         this.index = i2;
         this.state = mutableValue;
     }
@@ -31,7 +36,7 @@ public final class FieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int i2 = this.index;
         kotlin.Unit unit = Unit.INSTANCE;
-        b1.m1_2 mutableValue = this.state;
+        app.core.MutableValue mutableValue = this.state;
         switch (i2) {
             case 0:
                 String it = (String) obj;

@@ -214,11 +214,11 @@ public final class PlanListItem implements i7.f_2 {
                 boolean changed4 = changed3 | composer.i(scope);
                 Object remembered = composer.N();
                 if (changed4 || remembered == b1.n_2.a) {
-                    BillingPurchaseAction action = new BillingPurchaseAction(productDetails, offer, subscriptions, context, this.selectedPlan, scope, this.billing);
+                    BillingPurchaseAction action = new BillingPurchaseAction(productDetails, offer, subscriptions, context, (androidx.compose.runtime.MutableState) this.selectedPlan, scope, this.billing);
                     composer.j0(action);
                     remembered = action;
                 }
-                Widgets.PrimaryButton(subscribeLabel, (i7.a_2) remembered, false, null, 0, composer, 0, 28);
+                Widgets.PrimaryButton(subscribeLabel, (kotlin.jvm.functions.Function0) remembered, false, null, 0, composer, 0, 28);
             } else {
                 composer.Z(-858183757);
             }

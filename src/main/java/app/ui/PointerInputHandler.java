@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSuspendMarker;
 import app.coroutine.ScopeKt;
 import app.finance.ChartTapHandler;
-import app.input.ViewModelContext;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.state.Effect;
 import app.state.StateHolder;
 import app.state.StateSuspendLambda;
@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ViewModelContext viewModelContext, Continuation continuation) {
+    public final Object invoke(PointerInputScope viewModelContext, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object objD = ScopeKt.detectGestures(viewModelContext, new ChartTapHandler(viewModelContext, (ArrayList) this.first, (MutableValue) this.second, 2), continuation);

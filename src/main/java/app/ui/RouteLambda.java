@@ -1,6 +1,6 @@
 package app.ui;
 
-import auth.AuthUtils;
+import app.dramemex.util.DramemexUtils;
 import x0.x4_2;
 
 /**
@@ -153,7 +153,7 @@ public final class RouteLambda implements i7.e_2 {
                 l1.e_2 content4 = (l1.e_2) this.third;
                 b1.p0_2 composer9 = (b1.p0_2) composerObject;
                 ((Number) changedObject).intValue();
-                AuthUtils.AuthContainer(modifier, state, content4, composer9, b1.v_2.D(this.index | 1));
+                DramemexUtils.AuthContainer(modifier, state, content4, composer9, b1.v_2.D(this.index | 1));
                 return v6.m_2.a;
             case 9:
                 v0.p_2 source = (v0.p_2) this.first;

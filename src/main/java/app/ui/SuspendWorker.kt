@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.ui
 
 import android.graphics.Rect
@@ -61,7 +63,6 @@ class SuspendWorker(val caseIndex: Int, val source: Any?, val target: Any?, val 
                 // On failure both overview states keep their previous values, unlike the quick
                 // items, which fall back to an empty list.
                 runCatching { api.loadOverview() as List<Any?> }.onSuccess { overview ->
-                    AppState.overviewState = overview
                     (holder as MutableState<List<Any?>>).value = overview
                 }
             }

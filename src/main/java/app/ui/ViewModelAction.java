@@ -22,7 +22,12 @@ import app.util.Unit;
  * formatted text state, and 2 builds a DatePickerState. The fields are untyped because each
  * constructor stores different types in them.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements i7.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object scope;
     public final Object loadingState;

@@ -83,6 +83,16 @@ public final class CompatUtils {
         Controls.ProgressBar(progress, color, trackColor, height, modifier, composer, changed);
     }
 
+    /** A back link: an arrow before the label; a tap runs onClick. */
+    public static void BackButtonLayout(String label, kotlin.jvm.functions.Function0 onClick, int style,
+            b1.p0_2 composer, int changed) {
+        composer.Z(-1434511932);
+        x0.o4_2.b("\u2190 " + label, w.n_2.g(r1.l_2.a, false, null, onClick, 15), app.ui.SecureStorage.ACCENT,
+                com.google.android.gms.internal.play_billing.s1_2.v(15), g3.s_2.l, app.ui.AppTheme.regularFonts, 0L, null,
+                0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.q(false);
+    }
+
     public static void SkeletonBlock(r1.o_2 modifier, b1.p0_2 composer, int changed) {
         Controls.SkeletonBlock(modifier, composer, changed);
     }
@@ -100,5 +110,33 @@ public final class CompatUtils {
     /** True when a PIN is stored for biometric unlock. */
     public static boolean isBiometricEnrolled(android.content.Context context) {
         return context.getSharedPreferences("dramemex_bio", 0).contains("pin");
+    }
+
+    /**
+     * Offers biometric unlock: the prompt unlocks a new key's cipher, which encrypts the PIN; the
+     * encrypted PIN and its IV are stored (Base64) in dramemex_bio. onDone runs however it ends.
+     */
+    public static void tryAuthenticateFromWallet(android.app.Activity activity, String pin, String title, String negativeButton,
+            kotlin.jvm.functions.Function0 onDone) {
+        javax.crypto.Cipher cipher;
+        try {
+            cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, common.AppKit.getPinKey(true));
+        } catch (Exception e) {
+            onDone.invoke();
+            return;
+        }
+        common.AppKit.showBiometricPrompt(activity, title, negativeButton, cipher, unlocked -> {
+            javax.crypto.Cipher c = (javax.crypto.Cipher) unlocked;
+            try {
+                byte[] encrypted = c.doFinal(pin.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                activity.getSharedPreferences("dramemex_bio", 0).edit()
+                        .putString("pin", android.util.Base64.encodeToString(encrypted, 2))
+                        .putString("iv", android.util.Base64.encodeToString(c.getIV(), 2)).apply();
+            } catch (Exception e) {
+                // Not stored: the PIN keypad stays the way in.
+            }
+            return onDone.invoke();
+        }, onDone);
     }
 }

@@ -115,7 +115,7 @@ import rs.codemeup.dramemex.next.R;
 
 import s2.k1_2;
 
-import ui.AppIcons;
+import app.ui.ChartIconsKt;
 import app.ui.LoginSubmitAction;
 import app.ui.InputActionHandler;
 import app.ui.MainActivityLaunchAction;
@@ -1184,7 +1184,7 @@ public abstract class DramemexUtils implements g_2 {
             v_2.B(composer, setLocals, logoLocals);
             p_2.v(logoHash, composer, setKey, composer, setKeyHash);
             v_2.B(composer, setModifier, logoMaterialized);
-            AppIcons.TintedLogo(36, 0L, composer, 6);
+            ChartIconsKt.SparkleBubbleIcon(36, 0L, composer, 6);
             composer.q(true);
             User currentUser = store.getUser();
             String firstName = currentUser != null ? f_2.G0(currentUser.name, ' ') : "";
@@ -1214,7 +1214,7 @@ public abstract class DramemexUtils implements g_2 {
             v_2.B(composer, setModifier, hintRowMaterialized);
             long lockColor = t_2.b(0.75F, white);
             float lockIconSize = 14;
-            AppIcons.Icon("lock", lockColor, lockIconSize, 0.0F, null, null, composer, 438, 56);
+            ChartIconsKt.ChartIcon("lock", lockColor, lockIconSize, 0.0F, null, null, composer, 438, 56);
             c0.c_2.g(composer, y1_2.m(modifierCompanion, 6));
             String enterPin = AppKit.tr("Enter your PIN");
             g3.l_2 bodyFont = Fonts.body;
@@ -1409,7 +1409,7 @@ public abstract class DramemexUtils implements g_2 {
                             composer.Z(1707825680);
                             long deleteColor = t_2.b(0.8F, t_2.c);
                             String deleteLabel = AppKit.tr("Delete");
-                            AppIcons.Icon("delete", deleteColor, 28, 0.0F, null, deleteLabel, composer, 438, 24);
+                            ChartIconsKt.ChartIcon("delete", deleteColor, 28, 0.0F, null, deleteLabel, composer, 438, 24);
                             composer.q(false);
                         } else {
                             composer.Z(1403106237);
@@ -1466,7 +1466,7 @@ public abstract class DramemexUtils implements g_2 {
                 v_2.B(composer, r2.g_2.g, biometricKey);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, biometricMaterialized);
-                AppIcons.Icon("scan-face", biometricColor, biometricIconSize, 0.0F, null, null, composer, 438, 56);
+                ChartIconsKt.ChartIcon("scan-face", biometricColor, biometricIconSize, 0.0F, null, null, composer, 438, 56);
                 forgotTop = biometricIconSize;
                 c0.c_2.g(composer, y1_2.m(modifierCompanion, 8));
                 v6.f_2[] arguments = new v6.f_2[1];
@@ -1712,7 +1712,7 @@ public abstract class DramemexUtils implements g_2 {
             v_2.B(composer, r2.g_2.g, rowKey);
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
-            AppIcons.Logo(36, composer, 6);
+            ChartIconsKt.SmallChartIcon(36, composer, 6);
             c0.c_2.g(composer, y1_2.m(modifierCompanion, 10));
             g3.l_2 font = Fonts.display;
             g3.s_2 bold = g3.s_2.m;

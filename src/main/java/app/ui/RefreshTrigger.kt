@@ -1,0 +1,6 @@
+package app.ui
+
+/** Starts the refresh indicator of a reload. */
+fun interface RefreshTrigger {
+    fun fire()
+}

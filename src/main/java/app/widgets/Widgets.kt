@@ -1,0 +1,34 @@
+@file:JvmName("Widgets")
+
+package app.widgets
+
+import androidx.compose.runtime.Composer
+import app.finance.Overview
+import app.ui.DailySpendingCard
+import renderer.Renderer
+
+/** The daily spending section: the day bars of [overview] against the daily budget, a tap selects a day. */
+fun showStatus(overview: Overview, lang: String, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-2000781139)
+    var selected = composer.rememberedValue()
+    if (selected === b1.n_2.a) {
+        selected = b1.v_2.u(null)
+        composer.updateRememberedValue(selected)
+    }
+    val budget = overview.budget
+    val target = if (budget == null || overview.daysInMonth <= 0) null else budget / overview.daysInMonth
+    val average = overview.dailySpent / maxOf(1, overview.dayOfMonth)
+    Renderer.begin(composer, "Card")
+    DailySpendingCard(overview, target, average, selected as b1.m1_2, app.locale.LocaleHolder.language).c(c0.CardScope(), composer, 0)
+    Renderer.end(composer)
+    composer.endReplaceGroup()
+}
+
+/** A text action; disabled it is shown but does nothing. */
+fun showActions(text: String, enabled: Boolean, onClick: i7.a_2, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-2000781140)
+    val node = Renderer.leaf(composer, "Button")
+    node.text = text
+    node.onClick = if (enabled) onClick else null
+    composer.endReplaceGroup()
+}

@@ -1,0 +1,5 @@
+// Stand-in for a queued subscription change (invented name).
+package app.core;
+
+public abstract class PendingChange {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's release callback (readable name).
+package app.core;
+
+public interface ReleaseCallback {
+    void release();
+}

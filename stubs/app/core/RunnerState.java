@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State (invented name).
+package app.core;
+
+public enum RunnerState {
+    ShutDown, Inactive
+}

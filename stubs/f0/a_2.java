@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells (shrinker name).
+package f0;
+
+public class a_2 {
+}

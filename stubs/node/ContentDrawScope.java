@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope (invented name).
+package node;
+
+public interface ContentDrawScope extends draw.DrawingScope {
+    void drawContent();
+}

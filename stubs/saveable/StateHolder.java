@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder (invented name).
+package saveable;
+
+public class StateHolder {
+}
