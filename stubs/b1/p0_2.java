@@ -428,10 +428,19 @@ public class p0_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** A value kept by changed(): compared on the next pass, never remembered or forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     boolean changed0(Object value) {
         Object old = next();
-        if (old == p0_2.EMPTY || !Objects.equals(old, value)) {
-            update(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            update(new Compared(value));
             return true;
         }
         top.lastRead = -1;

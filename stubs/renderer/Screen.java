@@ -196,12 +196,15 @@ public final class Screen {
         return true;
     }
 
-    /** Types the text into the field with the given label or placeholder, replacing its value. */
+    /** Types the text into the field with the given label or placeholder (or kind, such as DatePicker), replacing its value. */
     @SuppressWarnings("unchecked")
     public boolean type(String labelOrPlaceholder, String text) {
         Node field = findField(root(), labelOrPlaceholder, true);
         if (field == null) {
             field = findField(root(), labelOrPlaceholder, false);
+        }
+        if (field == null) {
+            field = fieldAfterText(labelOrPlaceholder);
         }
         if (field == null || field.onValueChange == null) {
             return false;
@@ -211,8 +214,32 @@ public final class Screen {
         return true;
     }
 
+    /** The first field after a text that names it, for fields whose label is a Text above them. */
+    Node fieldAfterText(String text) {
+        List<Node> order = new ArrayList<>();
+        flatten(root(), order);
+        for (boolean exact : new boolean[] {true, false}) {
+            boolean seen = false;
+            for (Node node : order) {
+                if (seen && node.onValueChange != null) {
+                    return node;
+                }
+                seen |= node.onValueChange == null && node.text != null && (exact ? node.text.equals(text) : node.text.contains(text));
+            }
+        }
+        return null;
+    }
+
+    static void flatten(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            flatten(child, out);
+        }
+    }
+
     static Node findField(Node node, String label, boolean exact) {
-        if (node.onValueChange != null && node.label != null && (exact ? node.label.equals(label) : node.label.contains(label))) {
+        String name = node.label != null ? node.label : node.type;
+        if (node.onValueChange != null && (exact ? name.equals(label) : name.contains(label))) {
             return node;
         }
         for (Node child : node.children) {

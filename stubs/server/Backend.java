@@ -438,7 +438,7 @@ public final class Backend {
             .put("goals", new JSONArray()).put("recent", recent).put("days", dayArr)
             .put("aiEnabled", true).put("homeHidden", new JSONArray()).put("others", new JSONArray())
             .put("user", userJson(u))
-            .put("widget", new JSONObject().put("title", "Spent in " + month).put("amount", money(spent))
+            .put("widget", new JSONObject().put("title", "Spent in " + month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)).put("amount", money(spent))
                 .put("subtitle", inMonth.size() + " entries"));
         if (prevTotal > 0) o.put("report", new JSONObject().put("month", prev.toString()).put("spent", prevTotal));
         if (u.insight != null) o.put("insight", u.insight);

@@ -102,7 +102,7 @@ fun rememberWebView(
  * The main screen of a signed-in, unlocked user: the dashboard or a web section above the bottom
  * tabs, and the add sheet. A pending route (a deep link from the widget or a notification) opens
  * its section or the add sheet. In a section, back goes back in the web view's history and then
- * closes the section; reload loads the page again.
+ * closes the section; reload loads the page again. The settings section links to the plans screen.
  */
 fun MainScreen(
     store: SessionStore, api: ApiClient, onSignOut: i7.a_2, onAuthError: kotlin.jvm.functions.Function1<Any?, Any?>,
@@ -113,6 +113,7 @@ fun MainScreen(
     val currentPath = remember(composer, null) { b1.v_2.u(null) } as b1.m1_2
     val showSheet = remember(composer, null) { b1.v_2.u(false) } as b1.m1_2
     val reloadKey = remember(composer, null) { b1.v1_2(0) }
+    val plansOpen = remember(composer, null) { b1.v_2.u(false) } as b1.m1_2
     val controller = rememberWebView(store, api, currentPath, onSignOut, onApiError, composer)
 
     val pending = AppState.overviewState.value
@@ -139,6 +140,9 @@ fun MainScreen(
         val reload = Renderer.leaf(composer, "Icon")
         reload.text = "refresh"
         reload.onClick = onReload
+        composer.startReplaceGroup(-1190380955)
+        if (path.startsWith("/settings")) text(CompatUtils.applyTemplateVars("Dramemex Pro"), composer) { plansOpen.value = true }
+        composer.endReplaceGroup()
         Renderer.end(composer)
         val node = Renderer.leaf(composer, "WebView")
         node.text = path
@@ -160,5 +164,12 @@ fun MainScreen(
     val onSheetLink = remember(composer, null) { PathSelectHandler(controller, showSheet, currentPath, 1) }
     val onSaved = remember(composer, null) { i7.a_2 { reloadKey.intValue = reloadKey.intValue + 1 } }
     AddSheet(api, showSheet, onSheetLink, onSaved, onApiError, composer, 0)
+    composer.startReplaceGroup(-1190380956)
+    if (plansOpen.value == true) {
+        val closePlans = remember(composer, null) { i7.a_2 { plansOpen.value = false } }
+        CompatUtils.PromptWithBackHandler(true, closePlans, composer, 0, 0)
+        PlansScreen(closePlans, composer, 0)
+    }
+    composer.endReplaceGroup()
     composer.endReplaceGroup()
 }

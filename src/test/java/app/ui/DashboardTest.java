@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import app.api.ApiClient;
 import app.finance.AppState;
 import app.finance.CategoryTotal;
@@ -27,12 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import renderer.Node;
 import renderer.Screen;
 import renderer.Tappable;
+import rs.codemeup.dramemex.DramemexWidget;
+import rs.codemeup.dramemex.next.R;
 import server.Backend;
 
-/** The dashboard against the backend stand-in: figures, retry, month switch, bar tap, category link, insight refresh. */
+/** The dashboard against the backend stand-in: figures, widget, retry, month switch, bar tap, category link, insight refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     static final String EMAIL = "ana@example.com";
@@ -120,6 +127,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void anOverviewLoadUpdatesTheWidget() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = widgets.createWidget(DramemexWidget.class, R.layout.widget_dramemex);
+        show();
+        awaitText("Spent · December 2026");
+        View widget = widgets.getViewFor(id);
+        assertEquals("Spent in December", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
+        assertEquals(overview().widget.amount, ((TextView) widget.findViewById(R.id.widget_amount)).getText().toString());
+    }
+
+    @Test
     public void retryLoadsAfterServerWasDown() {
         store.setServer("http://127.0.0.1:9");
         show();
@@ -204,6 +222,15 @@ public class DashboardTest {
         CategoryTotal top = (CategoryTotal) overview().categories.get(0);
         assertTrue(screen.dump(), screen.tap(top.name));
         assertEquals("/expenses?c=" + top.id, opened.get(opened.size() - 1));
+    }
+
+    @Test
+    public void insightRefreshShowsTheNewInsight() {
+        show();
+        awaitText("Refresh insight");
+        backend.addEntries(EMAIL, "lunch 700", "2026-12-16", false);
+        assertTrue(screen.tap("Refresh insight"));
+        awaitText("You spent 3,500 RSD this month.");
     }
 
     static List<Node> all(Node node, List<Node> out) {

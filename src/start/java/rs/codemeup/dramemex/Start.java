@@ -20,7 +20,9 @@ import renderer.Screen;
 /**
  * Starts the app: MainActivity under Robolectric, with the backend stand-in on 127.0.0.1 at a free
  * port (the app reaches it through its own server setting). Prints the screen, then reads lines:
- * {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code show}, {@code quit}.
+ * {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code show}, {@code restart}, {@code widget}, {@code link URL},
+ * {@code finger accept|cancel|fail}, {@code quit}. Web pages the app opens outside go to a small browser
+ * that brings a redirect to the app's scheme back to the app.
  */
 public final class Start {
     private Start() {
@@ -41,7 +43,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             StartSupport.prepare();
-            Robolectric.buildActivity(MainActivity.class).setup();
+            StartSupport.app = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             System.out.print(Screen.current.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -61,6 +63,9 @@ public final class Start {
                     continue;
                 }
                 settle();
+                if (StartSupport.browse()) {
+                    settle();
+                }
                 System.out.println("----");
                 System.out.print(Screen.current.dump());
             }

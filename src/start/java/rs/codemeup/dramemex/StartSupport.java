@@ -1,35 +1,113 @@
 package rs.codemeup.dramemex;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 import app.finance.SessionStore;
 import app.prompt.AuthPrompt;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import keystore.AndroidKeyStoreProvider;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import renderer.Screen;
+import rs.codemeup.dramemex.next.R;
 import server.Backend;
 
-/** What the start sets up around the app: the backend stand-in, the keystore device, the finger. */
+/** What the start sets up around the app: the backend stand-in, the keystore device, the finger, the browser, the widget. */
 final class StartSupport {
     static final String EMAIL = "demo@example.com";
     static final String PASSWORD = "demo1234";
     static final String PIN = "1234";
+
+    static ActivityController<MainActivity> app;
+    static Backend backend;
+    static int widgetId;
 
     private StartSupport() {
     }
 
     /** Starts the backend on a free port of 127.0.0.1 and points the app's server setting at it. */
     static void prepare() throws Exception {
-        Backend backend = new Backend();
+        backend = new Backend();
         backend.start();
         backend.addUser(EMAIL, PASSWORD, PIN);
         AndroidKeyStoreProvider.install();
         new SessionStore(RuntimeEnvironment.getApplication()).setServer(backend.url());
         System.out.println("server " + backend.url() + ", user " + EMAIL + " / " + PASSWORD + ", PIN " + PIN);
-        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | finger accept|cancel|fail | quit");
+        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | finger accept|cancel|fail | quit");
+        widgetId = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .createWidget(DramemexWidget.class, R.layout.widget_dramemex);
+    }
+
+    /**
+     * The device's browser: each web page the app opened outside is shown by its address; a page of
+     * the backend that redirects to the app's scheme (a provider sign-in) comes back to the app as a
+     * new intent. True when the app got one.
+     */
+    static boolean browse() throws IOException {
+        boolean back = false;
+        for (Intent intent; (intent = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
+            Uri uri = intent.getData();
+            if (!Intent.ACTION_VIEW.equals(intent.getAction()) || uri == null) {
+                continue;
+            }
+            System.out.println("browser: " + uri);
+            if (!uri.toString().startsWith(backend.url())) {
+                continue;
+            }
+            HttpURLConnection call = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            call.setInstanceFollowRedirects(false);
+            String location = call.getHeaderField("Location");
+            if (location != null && !location.startsWith("http")) {
+                System.out.println("browser: back to the app: " + location);
+                app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+                back = true;
+            }
+        }
+        return back;
     }
 
     /** Handles the start's own commands; false for an unknown one. */
     static boolean command(String line) {
         if (line.startsWith("finger ")) {
             AuthPrompt.answer(AuthPrompt.Answer.valueOf(line.substring(7).trim().toUpperCase()));
+            return true;
+        }
+        if (line.equals("restart")) {
+            // The app is closed and opened again; what it stored stays.
+            app.pause().stop().destroy();
+            app = Robolectric.buildActivity(MainActivity.class).setup();
+            return true;
+        }
+        if (line.startsWith("link ")) {
+            // A link tapped in the shown web page (the test's helpers find the web view and build the request): the
+            // web view asks its client, then loads the page and reports its start.
+            WebView view = WebSectionsTest.webView(Screen.current.root());
+            String url = line.substring(5).trim();
+            Uri uri = Uri.parse(url.startsWith("/") ? backend.url() + url : url);
+            WebViewClient client = view == null ? null : shadowOf(view).getWebViewClient();
+            if (client == null) {
+                System.out.println("no web page shown");
+            } else if (!client.shouldOverrideUrlLoading(view, WebSectionsTest.request(uri))) {
+                view.loadUrl(uri.toString());
+                client.onPageStarted(view, uri.toString(), null);
+            }
+            return true;
+        }
+        if (line.equals("widget")) {
+            View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
+            for (int id : new int[] {R.id.widget_title, R.id.widget_amount, R.id.widget_sub}) {
+                System.out.println("widget: " + ((TextView) widget.findViewById(id)).getText());
+            }
             return true;
         }
         return false;

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static rs.codemeup.dramemex.AppRun.waitUntil;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,6 @@ import app.ui.AuthWebViewClient;
 import app.ui.WebSectionsKt;
 import java.util.Collections;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -85,25 +84,6 @@ public class WebSectionsTest {
         waitUntil(() -> Screen.current.dump().contains("Analytics"), "tabs");
     }
 
-    static void waitUntil(BooleanSupplier done, String what) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Screen.current.settle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not reached: " + what + "\n" + Screen.current.dump());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     static WebView webView(Node node) {
         Object view = node.props.get("view");
         if (view instanceof WebView) {
@@ -140,6 +120,18 @@ public class WebSectionsTest {
         assertTrue(Screen.current.tap("Expenses"));
         String url = loadedFor("/expenses");
         assertTrue(url, url.startsWith(backend.url() + "/api/v1/web/enter?t="));
+    }
+
+    @Test
+    public void settingsOpenThePlansAndBackClosesThem() {
+        show();
+        assertTrue(Screen.current.tap("Settings"));
+        waitUntil(() -> Screen.current.dump().contains("Dramemex Pro"), "plans link");
+        assertTrue(Screen.current.tap("Dramemex Pro"));
+        waitUntil(() -> Screen.current.texts().contains("Yearly"), "plans");
+        activity.onBackPressed();
+        waitUntil(() -> !Screen.current.texts().contains("Yearly"), "plans closed");
+        assertTrue(Screen.current.dump().contains("WebView \"/settings\""));
     }
 
     @Test
