@@ -139,7 +139,7 @@ public final class Screen {
     }
 
     static void matches(Node node, String text, boolean exact, List<Node> out) {
-        for (String s : new String[] {node.text, node.label}) {
+        for (String s : new String[] {node.text, node.label, node.type}) {
             if (s != null && (exact ? s.equals(text) : s.contains(text))) {
                 out.add(node);
                 break;
@@ -167,7 +167,7 @@ public final class Screen {
         return modifier.foldIn((Tappable) null, (found, element) -> found != null ? found : element instanceof Tappable ? (Tappable) element : null);
     }
 
-    /** Taps the first node showing the text (exactly, else as a part) that reacts to a tap; false when there is none. */
+    /** Taps the first node showing the text or of that kind (exactly, else as a part) that reacts to a tap; false when there is none. */
     public boolean tap(String text) {
         Node target = null;
         for (boolean exact : new boolean[] {true, false}) {

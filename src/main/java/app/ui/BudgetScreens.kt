@@ -58,7 +58,8 @@ suspend fun loadBudget(
     }
 }
 
-private inline fun <T> remember(composer: Composer, key: Any?, calc: () -> T): T {
+/** remember(key) { calc() } on the app's composer: [calc] runs again when [key] changed. */
+internal inline fun <T> remember(composer: Composer, key: Any?, calc: () -> T): T {
     val changed = composer.changed(key)
     val held = composer.rememberedValue()
     if (!changed && held !== b1.n_2.a) return held as T

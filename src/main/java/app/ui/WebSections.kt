@@ -48,15 +48,6 @@ suspend fun followTarget(target: State<*>, animatable: u.c_2) {
     }
 }
 
-private fun <T> remember(composer: Composer, key: Any?, calc: () -> T): T {
-    val changed = composer.changed(key)
-    val held = composer.rememberedValue()
-    if (!changed && held !== b1.n_2.a) return held as T
-    val value = calc()
-    composer.updateRememberedValue(value)
-    return value
-}
-
 private fun text(value: String, composer: Composer, onClick: (() -> Any?)? = null) {
     val m = if (onClick != null) w.n_2.g(r1.l_2.a, false, null, onClick, 15) else r1.l_2.a
     x0.o4_2.b(value, m, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)

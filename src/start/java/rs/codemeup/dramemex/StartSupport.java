@@ -43,7 +43,7 @@ final class StartSupport {
         AndroidKeyStoreProvider.install();
         new SessionStore(RuntimeEnvironment.getApplication()).setServer(backend.url());
         System.out.println("server " + backend.url() + ", user " + EMAIL + " / " + PASSWORD + ", PIN " + PIN);
-        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | finger accept|cancel|fail | quit");
+        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | open URI | finger accept|cancel|fail | quit");
         widgetId = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidget(DramemexWidget.class, R.layout.widget_dramemex);
     }
@@ -101,6 +101,11 @@ final class StartSupport {
                 view.loadUrl(uri.toString());
                 client.onPageStarted(view, uri.toString(), null);
             }
+            return true;
+        }
+        if (line.startsWith("open ")) {
+            // A link from outside the app, such as the widget's or a notification's.
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
             return true;
         }
         if (line.equals("widget")) {
