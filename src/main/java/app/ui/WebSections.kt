@@ -142,13 +142,9 @@ fun MainScreen(
         composer.endReplaceGroup()
     }
     val onTab = remember(composer, null) { PathSelectHandler2(controller, currentPath, 1) }
-    Renderer.begin(composer, "Row")
-    for (tab in NavTab.values()) {
-        composer.startReplaceGroup(tab.ordinal)
-        text(CompatUtils.applyTemplateVars(tab.label), composer) { onTab.h(tab) }
-        composer.endReplaceGroup()
-    }
-    Renderer.end(composer)
+    val openSheet = remember(composer, null) { i7.a_2 { showSheet.value = true } }
+    val tab = NavTab.values().firstOrNull { it.path == path?.substringBefore('?') }
+    com.google.android.gms.internal.play_billing.s1_2.c(tab, true, null, onTab, openSheet, composer as b1.p0_2, 0)
     Renderer.end(composer)
     composer.endReplaceGroup()
 

@@ -125,6 +125,15 @@ public class SignInTest extends AppRun {
     }
 
     @Test
+    public void aLockedSessionGoesToTheUnlockScreen() {
+        signIn(PASSWORD);
+        waitFor("Spent");
+        backend.lock(EMAIL);
+        assertTrue(Screen.current.tap("‹"));
+        waitFor("Enter your PIN");
+    }
+
+    @Test
     public void providerSignInThroughTheRedirect() throws Exception {
         launch("Continue with Google");
         assertTrue(Screen.current.tap("Continue with Google"));
