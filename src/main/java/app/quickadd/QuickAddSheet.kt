@@ -45,9 +45,11 @@ fun QuickAddSheet(api: ApiClient, insight: Insight?, hasEntries: Boolean, onNavi
         scope = b1.v_2.l(composer)
         composer.updateRememberedValue(scope)
     }
+    composer.startReplaceGroup(1604203118)
     if (current.value == null && hasEntries) {
         b1.v_2.f(composer, InsightLoader(api, false, current, error, loading, null), Unit)
     }
+    composer.endReplaceGroup()
     Renderer.begin(composer, "Card")
     QuickAddSheetContent(onNavigate, hasEntries, scope as t7.t_2, api, loading, error, current)
         .c(c0.CardScope(), composer, 0)
