@@ -21,7 +21,7 @@ import renderer.Screen;
  * Starts the app: MainActivity under Robolectric, with the backend stand-in on 127.0.0.1 at a free
  * port (the app reaches it through its own server setting). Prints the screen, then reads lines:
  * {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code show}, {@code restart}, {@code widget}, {@code link URL}, {@code open URI},
- * {@code finger accept|cancel|fail}, {@code quit}. Web pages the app opens outside go to a small browser
+ * {@code notify PACKAGE TEXT}, {@code finger accept|cancel|fail}, {@code quit}. Web pages the app opens outside go to a small browser
  * that brings a redirect to the app's scheme back to the app.
  */
 public final class Start {

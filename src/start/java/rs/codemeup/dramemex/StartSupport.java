@@ -2,13 +2,18 @@ package rs.codemeup.dramemex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+import app.finance.PaymentQueue;
 import app.finance.SessionStore;
 import app.prompt.AuthPrompt;
 import java.io.IOException;
@@ -31,6 +36,7 @@ final class StartSupport {
     static ActivityController<MainActivity> app;
     static Backend backend;
     static int widgetId;
+    static PaymentListener listener;
 
     private StartSupport() {
     }
@@ -43,9 +49,12 @@ final class StartSupport {
         AndroidKeyStoreProvider.install();
         new SessionStore(RuntimeEnvironment.getApplication()).setServer(backend.url());
         System.out.println("server " + backend.url() + ", user " + EMAIL + " / " + PASSWORD + ", PIN " + PIN);
-        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | open URI | finger accept|cancel|fail | quit");
+        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | open URI | notify PACKAGE TEXT | finger accept|cancel|fail | quit");
         widgetId = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidget(DramemexWidget.class, R.layout.widget_dramemex);
+        // The notification listener, once the user allowed it (queued texts go out when it connects).
+        listener = Robolectric.buildService(PaymentListener.class).create().get();
+        listener.onListenerConnected();
     }
 
     /**
@@ -112,6 +121,25 @@ final class StartSupport {
             View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
             for (int id : new int[] {R.id.widget_title, R.id.widget_amount, R.id.widget_sub}) {
                 System.out.println("widget: " + ((TextView) widget.findViewById(id)).getText());
+            }
+            return true;
+        }
+        if (line.startsWith("notify ") && line.indexOf(' ', 7) > 0) {
+            // Another app's notification reaches the listener; the queue and the app's own notifications are shown.
+            String pkg = line.substring(7, line.indexOf(' ', 7));
+            Notification posted = new Notification.Builder(app.get(), "other")
+                    .setContentText(line.substring(8 + pkg.length())).build();
+            listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, posted,
+                    Process.myUserHandle(), System.currentTimeMillis()));
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            System.out.println("payment queue: " + PaymentQueue.INSTANCE.prefs(app.get()).getString("queue", "[]"));
+            for (Notification n : shadowOf(app.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
             return true;
         }
