@@ -35,9 +35,9 @@ import renderer.Renderer
 fun QuickAddSheet(api: ApiClient, insight: Insight?, hasEntries: Boolean, onNavigate: i7.c_2, composer: Composer, changed: Int) {
     composer.startReplaceGroup(1604203117)
     val states = composer.rememberedValue().let {
-        if (it !== b1.n_2.a) it as Array<b1.m1_2> else arrayOf(
-            b1.v_2.u(false), b1.v_2.u(null), b1.v_2.u(insight ?: AppState.insight),
-        ).also { s -> composer.updateRememberedValue(s) }
+        if (it !== b1.n_2.a) it as Array<b1.m1_2> else (insight ?: AppState.insight).let { first ->
+            arrayOf(b1.v_2.u(first == null && hasEntries), b1.v_2.u(null), b1.v_2.u(first))
+        }.also { s -> composer.updateRememberedValue(s) }
     }
     val (loading, error, current) = states
     var scope = composer.rememberedValue()
@@ -47,7 +47,12 @@ fun QuickAddSheet(api: ApiClient, insight: Insight?, hasEntries: Boolean, onNavi
     }
     composer.startReplaceGroup(1604203118)
     if (current.value == null && hasEntries) {
-        b1.v_2.f(composer, InsightLoader(api, false, current, error, loading, null), Unit)
+        // Shown as loading, so a refresh can't start beside this load and cancel it.
+        val load: suspend (CoroutineScope) -> Unit = { s ->
+            loading.value = true
+            InsightLoader(api, false, current, error, loading, null)(s)
+        }
+        b1.v_2.f(composer, load, Unit)
     }
     composer.endReplaceGroup()
     Renderer.begin(composer, "Card")
