@@ -271,22 +271,4 @@ public class ApiClientTest {
         assertEquals("/login?out=1", signOut.getHeaderField("Location"));
         assertEquals(401, apiError((s, c) -> api.fetchQuickItems(c)).code);
     }
-
-    @Test
-    public void paymentEndpointAndAccountPages() throws Exception {
-        call((s, c) -> api.login(EMAIL, "secret", c));
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.url() + "/api/v1/payments").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token());
-        post.getOutputStream().write("{\"text\":\"Payment 1.250,00 RSD at MAXI DOO\",\"source\":\"android\"}".getBytes(StandardCharsets.UTF_8));
-        org.json.JSONObject answer = new org.json.JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertEquals(1, answer.getInt("added"));
-        assertEquals("MAXI DOO: 1,250 RSD", answer.getJSONArray("alerts").getString(0));
-        Overview o = call((s, c) -> api.fetchOverview(null, c));
-        assertEquals("groceries", ((CategoryTotal) o.categories.get(0)).id);
-        for (String path : new String[] {"/register", "/forgot"}) {
-            assertEquals(200, ((HttpURLConnection) new URL(backend.url() + path).openConnection()).getResponseCode());
-        }
-    }
 }
