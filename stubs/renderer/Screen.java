@@ -251,9 +251,21 @@ public final class Screen {
         return null;
     }
 
-    /** Presses the system back button. */
+    /** Presses the system back button: the topmost open sheet or dialog is dismissed, else the activity gets it. */
     public void back() {
-        activity.onBackPressed();
+        List<Node> order = new ArrayList<>();
+        flatten(root(), order);
+        Function0<?> dismiss = null;
+        for (Node node : order) {
+            if (node.props.get("dismiss") instanceof Function0) {
+                dismiss = (Function0<?>) node.props.get("dismiss");
+            }
+        }
+        if (dismiss != null) {
+            dismiss.invoke();
+        } else {
+            activity.onBackPressed();
+        }
         settle();
     }
 

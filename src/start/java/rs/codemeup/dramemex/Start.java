@@ -20,9 +20,9 @@ import renderer.Screen;
 /**
  * Starts the app: MainActivity under Robolectric, with the backend stand-in on 127.0.0.1 at a free
  * port (the app reaches it through its own server setting). Prints the screen, then reads lines:
- * {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code show}, {@code restart}, {@code widget}, {@code link URL}, {@code open URI},
+ * {@code tap TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code show}, {@code pull}, {@code restart}, {@code widget}, {@code link URL}, {@code open URI},
  * {@code notify PACKAGE TEXT}, {@code finger accept|cancel|fail}, {@code quit}. Web pages the app opens outside go to a small browser
- * that brings a redirect to the app's scheme back to the app.
+ * that brings a redirect to the app's scheme back to the app. An open biometric prompt ends the printed screen.
  */
 public final class Start {
     private Start() {
@@ -45,7 +45,7 @@ public final class Start {
             StartSupport.prepare();
             StartSupport.app = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
-            System.out.print(Screen.current.dump());
+            System.out.print(Screen.current.dump() + StartSupport.prompt());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -59,7 +59,7 @@ public final class Start {
                 } else if (line.equals("back")) {
                     Screen.current.back();
                 } else if (!line.equals("show") && !StartSupport.command(line)) {
-                    System.out.println("? tap TEXT | type FIELD = TEXT | back | show | quit");
+                    System.out.println("? tap TEXT | type FIELD = TEXT | back | show | pull | quit");
                     continue;
                 }
                 settle();
@@ -67,7 +67,7 @@ public final class Start {
                     settle();
                 }
                 System.out.println("----");
-                System.out.print(Screen.current.dump());
+                System.out.print(Screen.current.dump() + StartSupport.prompt());
             }
         }
 

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -19,10 +20,14 @@ import app.prompt.AuthPrompt;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import renderer.Node;
 import renderer.Screen;
 import rs.codemeup.dramemex.next.R;
 import server.Backend;
@@ -49,7 +54,7 @@ final class StartSupport {
         AndroidKeyStoreProvider.install();
         new SessionStore(RuntimeEnvironment.getApplication()).setServer(backend.url());
         System.out.println("server " + backend.url() + ", user " + EMAIL + " / " + PASSWORD + ", PIN " + PIN);
-        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | restart | widget | link URL | open URI | notify PACKAGE TEXT | finger accept|cancel|fail | quit");
+        System.out.println("commands: tap TEXT | type FIELD = TEXT | back | show | pull | restart | widget | link URL | open URI | notify PACKAGE TEXT | finger accept|cancel|fail | quit");
         widgetId = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidget(DramemexWidget.class, R.layout.widget_dramemex);
         // The notification listener, once the user allowed it (queued texts go out when it connects).
@@ -98,17 +103,26 @@ final class StartSupport {
             return true;
         }
         if (line.startsWith("link ")) {
-            // A link tapped in the shown web page (the test's helpers find the web view and build the request): the
-            // web view asks its client, then loads the page and reports its start.
-            WebView view = WebSectionsTest.webView(Screen.current.root());
+            // A link tapped in the shown web page: the web view asks its client, then loads the page and reports its start.
+            WebView view = webView(Screen.current.root());
             String url = line.substring(5).trim();
             Uri uri = Uri.parse(url.startsWith("/") ? backend.url() + url : url);
             WebViewClient client = view == null ? null : shadowOf(view).getWebViewClient();
             if (client == null) {
                 System.out.println("no web page shown");
-            } else if (!client.shouldOverrideUrlLoading(view, WebSectionsTest.request(uri))) {
+            } else if (!client.shouldOverrideUrlLoading(view, request(uri))) {
                 view.loadUrl(uri.toString());
                 client.onPageStarted(view, uri.toString(), null);
+            }
+            return true;
+        }
+        if (line.equals("pull")) {
+            // The shown list is pulled down: its refresh runs.
+            Node box = find(Screen.current.root(), "PullToRefresh");
+            if (box == null) {
+                System.out.println("nothing to pull");
+            } else {
+                ((Function0<?>) box.props.get("refresh")).invoke();
             }
             return true;
         }
@@ -144,5 +158,75 @@ final class StartSupport {
             return true;
         }
         return false;
+    }
+
+    /** The open biometric prompt as a line (its title and negative button), or "" with none open. */
+    static String prompt() {
+        AuthPrompt open = AuthPrompt.current();
+        return open == null ? "" : "prompt: " + open.title + " [" + open.negativeButton + "] (finger accept|cancel|fail)\n";
+    }
+
+    /** The first node of the given kind under node, or null. */
+    static Node find(Node node, String type) {
+        if (type.equals(node.type)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The web view a shown web page holds, or null. */
+    static WebView webView(Node node) {
+        Object view = node.props.get("view");
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+
+    static WebResourceRequest request(Uri url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return url;
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 }

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rs.codemeup.dramemex.AppRun.waitUntil;
+import static rs.codemeup.dramemex.StartSupport.request;
+import static rs.codemeup.dramemex.StartSupport.webView;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 import app.api.ApiClient;
@@ -19,8 +20,6 @@ import app.finance.AppState;
 import app.finance.SessionStore;
 import app.ui.AuthWebViewClient;
 import app.ui.WebSectionsKt;
-import java.util.Collections;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import renderer.Node;
 import renderer.Screen;
 import server.Backend;
 
@@ -82,20 +80,6 @@ public class WebSectionsTest {
         };
         Screen.setContent(activity, content);
         waitUntil(() -> Screen.current.dump().contains("Analytics"), "tabs");
-    }
-
-    static WebView webView(Node node) {
-        Object view = node.props.get("view");
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (Node child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Waits until the section's web view has loaded a one-time login URL leading to the path. */
@@ -190,39 +174,5 @@ public class WebSectionsTest {
         Screen.current.back();
         waitUntil(() -> webView(Screen.current.root()) == null, "the dashboard again");
         assertFalse(activity.isFinishing());
-    }
-
-    static WebResourceRequest request(Uri url) {
-        return new WebResourceRequest() {
-            @Override
-            public Uri getUrl() {
-                return url;
-            }
-
-            @Override
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            @Override
-            public boolean isRedirect() {
-                return false;
-            }
-
-            @Override
-            public boolean hasGesture() {
-                return true;
-            }
-
-            @Override
-            public String getMethod() {
-                return "GET";
-            }
-
-            @Override
-            public Map<String, String> getRequestHeaders() {
-                return Collections.emptyMap();
-            }
-        };
     }
 }
