@@ -230,6 +230,18 @@ public final class Screen {
         return null;
     }
 
+    /** The first node of the given kind (such as PullToRefresh), or null. */
+    public Node ofKind(String kind) {
+        List<Node> order = new ArrayList<>();
+        flatten(root(), order);
+        for (Node node : order) {
+            if (kind.equals(node.type)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     static void flatten(Node node, List<Node> out) {
         out.add(node);
         for (Node child : node.children) {

@@ -150,7 +150,7 @@ public class QuickAddTest {
         LocalDate day = LocalDate.now().minusMonths(1);
         open();
         assertTrue(screen.tap("Other date"));
-        Node picker = find(screen.root(), "DatePicker");
+        Node picker = screen.ofKind("DatePicker");
         picker.onValueChange.invoke(day.toString());
         screen.settle();
         assertTrue(screen.tap("Done"));
@@ -174,18 +174,5 @@ public class QuickAddTest {
         waitForButton("Add 1");
         assertTrue(screen.tap("Bill"));
         assertEquals("/bills?new=bill", routes.get(0));
-    }
-
-    static Node find(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -152,12 +152,7 @@ public class DashboardTest {
         show();
         awaitText("Spent · December 2026");
         backend.addEntries(EMAIL, "lunch 700", "2026-12-16", false);
-        Node box = null;
-        for (Node n : all(screen.root(), new ArrayList<>())) {
-            if ("PullToRefresh".equals(n.type)) {
-                box = n;
-            }
-        }
+        Node box = screen.ofKind("PullToRefresh");
         assertNotNull(screen.dump(), box);
         ((kotlin.jvm.functions.Function0<?>) box.props.get("refresh")).invoke();
         await(() -> screen.texts().contains("3,500 RSD"));

@@ -118,7 +118,7 @@ final class StartSupport {
         }
         if (line.equals("pull")) {
             // The shown list is pulled down: its refresh runs.
-            Node box = find(Screen.current.root(), "PullToRefresh");
+            Node box = Screen.current.ofKind("PullToRefresh");
             if (box == null) {
                 System.out.println("nothing to pull");
             } else {
@@ -164,20 +164,6 @@ final class StartSupport {
     static String prompt() {
         AuthPrompt open = AuthPrompt.current();
         return open == null ? "" : "prompt: " + open.title + " [" + open.negativeButton + "] (finger accept|cancel|fail)\n";
-    }
-
-    /** The first node of the given kind under node, or null. */
-    static Node find(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The web view a shown web page holds, or null. */
