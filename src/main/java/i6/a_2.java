@@ -69,7 +69,7 @@ public final class a_2 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** The path entries of the written group; the renderer's tables record no source entries. */
+    /** The path entries of the written group; the composer's tables record no source entries. */
     public static List v(e1.k_2 writer, Object data, int group, Object index) {
         return new ArrayList();
     }

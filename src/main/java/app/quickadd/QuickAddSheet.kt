@@ -26,7 +26,6 @@ import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import renderer.Renderer
 
 /**
  * The insight card: the AI insight of the month with its refresh and "Ask" links. With no insight
@@ -55,10 +54,8 @@ fun QuickAddSheet(api: ApiClient, insight: Insight?, hasEntries: Boolean, onNavi
         b1.v_2.f(composer, load, Unit)
     }
     composer.endReplaceGroup()
-    Renderer.begin(composer, "Card")
-    QuickAddSheetContent(onNavigate, hasEntries, scope as t7.t_2, api, loading, error, current)
-        .c(c0.CardScope(), composer, 0)
-    Renderer.end(composer)
+    androidx.compose.material3.CardKt.Card(r1.l_2.a,
+        QuickAddSheetContent(onNavigate, hasEntries, scope as t7.t_2, api, loading, error, current), composer, 0)
     composer.endReplaceGroup()
 }
 

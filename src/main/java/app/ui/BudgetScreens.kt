@@ -18,7 +18,6 @@ import app.finance.Forecast
 import app.finance.Installments
 import app.finance.Overview
 import app.finance.SessionStore
-import renderer.Renderer
 
 /** Space below the last dashboard section (dp). */
 const val SectionSpacing = 96f
@@ -73,13 +72,18 @@ private fun text(value: String, composer: Composer, onClick: (() -> Any?)? = nul
     x0.o4_2.b(value, m, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 }
 
-private fun <T> layout(composer: Composer, type: String, key: Int, body: () -> T): T {
+/** A Card, or a Row or Column through its measure policy, by [type], holding what [body] emits. */
+private fun layout(composer: Composer, type: String, key: Int, body: () -> Unit) {
     composer.startReplaceGroup(key)
-    Renderer.begin(composer, type)
-    val result = body()
-    Renderer.end(composer)
+    if (type == "Card") {
+        androidx.compose.material3.CardKt.Card(r1.l_2.a, { _: Any?, _: Any?, _: Any? -> body() }, composer, 0)
+    } else {
+        val policy = if (type == "Row") c0.t1_2.a(c0.i_2.a, r1.b_2.o, composer, 0) else c0.s_2.a(c0.i_2.c, r1.b_2.r, composer, 0)
+        Controls.layout(composer as b1.p0_2, policy, r1.l_2.a)
+        body()
+        composer.q(true)
+    }
     composer.endReplaceGroup()
-    return result
 }
 
 /**
@@ -94,7 +98,7 @@ fun BudgetRoute(
     onAdd: i7.a_2, onSettings: i7.a_2, composer: Composer, changed: Int,
 ) {
     composer.startReplaceGroup(-1434511921)
-    val context = composer.consume(renderer.Screen.LocalContext)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
     val month = remember(composer, null) { b1.v_2.u(null) } as b1.m1_2
     val refreshing = remember(composer, null) { b1.v_2.u(false) } as b1.m1_2
     val dashboard = remember(composer, null) { b1.v_2.u(AppState.overview) } as b1.m1_2
@@ -200,13 +204,10 @@ fun MoneyAmount(value: Double, unit: String, timestamp: Long, composer: Composer
     text(if (count > 0) "$amount · $count" else amount, composer)
 }
 
-/** A small button: [label] (its [subtitle] names it for accessibility); [tag] keys it. */
+/** A small text button showing [label]; [subtitle], the action it names, is not shown; [tag] keys it. */
 fun QuickActionButton(label: String, subtitle: String, enabled: Boolean, tag: String, onClick: i7.a_2, composer: Composer, changed: Int, maxLines: Int) {
     composer.startReplaceGroup(tag.hashCode())
-    val node = Renderer.leaf(composer, "Button")
-    node.text = label
-    node.props["description"] = subtitle
-    node.onClick = if (enabled) onClick else null
+    x0.ButtonKt.TextButton(onClick, r1.l_2.a, enabled, { c: Any?, _: Any? -> text(label, c as Composer) }, composer, 0)
     composer.endReplaceGroup()
 }
 
@@ -221,10 +222,8 @@ fun CategorySection(title: String, onAll: i7.a_2, content: l1.e_2, composer: Com
 
 /** An amount field showing [initialValue] with its [label] and [hint]. */
 fun AmountInput(label: String, hint: String, initialValue: Double, enabled: Boolean, color: Any?, composer: Composer, changed: Int, defaults: Int) {
-    val node = Renderer.leaf(composer, "TextField")
-    node.label = label.ifEmpty { hint }
-    node.value = if (initialValue == 0.0) "" else app.format.NumberFormatter.formatUnsigned(initialValue)
-    node.props["enabled"] = enabled
+    val value = if (initialValue == 0.0) "" else app.format.NumberFormatter.formatUnsigned(initialValue)
+    k0.BasicTextFieldKt.BasicTextField(value, null, r1.l_2.a, enabled, label, hint, null, null, null, null, composer, 0)
 }
 
 /** "2026-12" as the month's name and year in the user's language. */
@@ -287,12 +286,12 @@ fun installmentsScreen(installments: Installments, suffix: String, onNavigate: A
 /** A bill to pay: name, when it is due and the amount; a tap opens the bills. */
 fun BillRow(bill: Bill, today: String, lang: String, onClick: Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(bill.id.hashCode())
-    Renderer.begin(composer, "Row").onClick = asAction0(onClick)
+    Controls.layout(composer as b1.p0_2, c0.t1_2.a(c0.i_2.a, r1.b_2.o, composer, 0), w.n_2.g(r1.l_2.a, false, null, asAction0(onClick), 15))
     text(bill.name, composer)
     text(dueText(bill, today, lang), composer)
     val amount = bill.amount
     text(if (amount == null) "—" else app.format.NumberFormatter.formatCurrency(amount - bill.paid, bill.currency, 4), composer)
-    Renderer.end(composer)
+    composer.q(true)
     composer.endReplaceGroup()
 }
 
@@ -315,8 +314,7 @@ fun dueText(bill: Bill, today: String, lang: String?): String {
 /** The month review: last month's total in a card; a tap opens the month's report. */
 fun StatRow(month: String, spent: Double, suffix: String, onNavigate: i7.c_2, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1050221604)
-    Renderer.begin(composer, "Card").onClick = NavigateAction(onNavigate, month, 1)
-    MonthReviewCard(month, app.locale.LocaleHolder.language, spent).invoke(c0.CardScope(), composer, 0)
-    Renderer.end(composer)
+    androidx.compose.material3.CardKt.Card(w.n_2.g(r1.l_2.a, false, null, NavigateAction(onNavigate, month, 1), 15),
+        MonthReviewCard(month, app.locale.LocaleHolder.language, spent), composer, 0)
     composer.endReplaceGroup()
 }

@@ -265,7 +265,7 @@ public final class Controls {
     }
 
     /** Opens a layout node with the measure policy and modifier; the caller closes it with q(true). */
-    static void layout(b1.p0_2 composer, Object measurePolicy, r1.o_2 modifier) {
+    public static void layout(b1.p0_2 composer, Object measurePolicy, r1.o_2 modifier) {
         int hash = Long.hashCode(composer.T);
         b1.c2_2 locals = composer.m();
         r1.o_2 materialized = r1.a_2.c(composer, modifier);

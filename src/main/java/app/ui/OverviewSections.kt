@@ -5,7 +5,6 @@ package app.ui
 import androidx.compose.runtime.Composer
 import app.finance.CategoryTotal
 import app.finance.Overview
-import renderer.Renderer
 
 /** The "Where it went" section: the month's categories as shares of what was spent; a tap opens the category. */
 fun OverviewSummary(overview: Overview, onNavigate: i7.c_2, composer: Composer, changed: Int) {
@@ -16,17 +15,13 @@ fun OverviewSummary(overview: Overview, onNavigate: i7.c_2, composer: Composer, 
         val category = c as CategoryTotal
         items.add(v6.k_2(category.name, category.total, y1.t_2(AppTheme.accentColor(category.color))))
     }
-    Renderer.begin(composer, "Card")
-    CardListContent(onNavigate, items, total, overview.categories).c(c0.CardScope(), composer, 0)
-    Renderer.end(composer)
+    androidx.compose.material3.CardKt.Card(r1.l_2.a, CardListContent(onNavigate, items, total, overview.categories), composer, 0)
     composer.endReplaceGroup()
 }
 
 /** The budgets and goals section. */
 fun OverviewDetails(overview: Overview, onNavigate: i7.c_2, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1617352421)
-    Renderer.begin(composer, "Card")
-    ComposeLambda(0, onNavigate, overview).invoke(c0.CardScope(), composer, 0)
-    Renderer.end(composer)
+    androidx.compose.material3.CardKt.Card(r1.l_2.a, ComposeLambda(0, onNavigate, overview), composer, 0)
     composer.endReplaceGroup()
 }

@@ -40,7 +40,7 @@ private inline fun <T> remember(composer: Composer, calc: () -> T): T {
  */
 fun PlansScreen(onBack: i7.a_2, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1690352771)
-    val context: Context = composer.consume(renderer.Screen.LocalContext)
+    val context: Context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
     val details = remember(composer) { b1.v_2.u(emptyMap<String, Any>()) }
     val yearly = remember(composer) { b1.v_2.u(false) }
     val notice = remember(composer) { b1.v_2.u(null) }

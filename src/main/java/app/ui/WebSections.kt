@@ -22,7 +22,6 @@ import app.quickadd.AddSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import renderer.Renderer
 
 /**
  * Opens [path] of the server in the controller's web view: the server hands out a one-time login
@@ -63,7 +62,7 @@ fun rememberWebView(
     store: SessionStore, api: ApiClient, currentPath: b1.m1_2, onSignOut: i7.a_2, onAuthError: i7.c_2,
     composer: Composer,
 ): WebViewController {
-    val context = composer.consume(renderer.Screen.LocalContext)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
     val scope = remember(composer, null) { b1.v_2.l(composer) }
     val controller = remember(composer, null) {
         val webView = WebView(context)
@@ -115,7 +114,7 @@ fun MainScreen(
     CompatUtils.PromptWithBackHandler(path != null, onBack, composer, 0, 0)
 
     composer.startReplaceGroup(-1190380952)
-    Renderer.begin(composer, "Column")
+    Controls.layout(composer as b1.p0_2, c0.s_2.a(c0.i_2.c, r1.b_2.r, composer, 0), r1.l_2.a)
     if (path == null) {
         composer.startReplaceGroup(-1190380953)
         val onNavigate = remember(composer, null) { PathSelectHandler2(controller, currentPath, 0) }
@@ -126,26 +125,22 @@ fun MainScreen(
     } else {
         composer.startReplaceGroup(-1190380954)
         val onReload = remember(composer, null) { DispatchAction(controller, reloadKey, currentPath, 1) }
-        Renderer.begin(composer, "Row")
+        Controls.layout(composer, c0.t1_2.a(c0.i_2.a, r1.b_2.o, composer, 0), r1.l_2.a)
         text(CompatUtils.applyTemplateVars("Back"), composer) { onBack.a() }
-        val reload = Renderer.leaf(composer, "Icon")
-        reload.text = "refresh"
-        reload.onClick = onReload
+        x0.f2_2.b("refresh", null, w.n_2.g(r1.l_2.a, false, null, onReload, 15), 0L, composer, 0, 0)
         composer.startReplaceGroup(-1190380955)
         if (path.startsWith("/settings")) text(CompatUtils.applyTemplateVars("Dramemex Pro"), composer) { plansOpen.value = true }
         composer.endReplaceGroup()
-        Renderer.end(composer)
-        val node = Renderer.leaf(composer, "WebView")
-        node.text = path
-        node.props["view"] = controller.webView
-        node.props["loading"] = controller.loading.value
+        composer.q(true)
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView({ _: Context -> controller.webView }, r1.l_2.a,
+            { view: WebView -> view.contentDescription = path }, composer, 0)
         composer.endReplaceGroup()
     }
     val onTab = remember(composer, null) { PathSelectHandler2(controller, currentPath, 1) }
     val openSheet = remember(composer, null) { i7.a_2 { showSheet.value = true } }
     val tab = NavTab.values().firstOrNull { it.path == path?.substringBefore('?') }
     com.google.android.gms.internal.play_billing.s1_2.c(tab, true, null, onTab, openSheet, composer as b1.p0_2, 0)
-    Renderer.end(composer)
+    composer.q(true)
     composer.endReplaceGroup()
 
     val onSheetLink = remember(composer, null) { PathSelectHandler(controller, showSheet, currentPath, 1) }

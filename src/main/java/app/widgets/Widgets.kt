@@ -5,7 +5,6 @@ package app.widgets
 import androidx.compose.runtime.Composer
 import app.finance.Overview
 import app.ui.DailySpendingCard
-import renderer.Renderer
 
 /** The daily spending section: the day bars of [overview] against the daily budget, a tap selects a day. */
 fun showStatus(overview: Overview, lang: String, composer: Composer, changed: Int) {
@@ -18,17 +17,15 @@ fun showStatus(overview: Overview, lang: String, composer: Composer, changed: In
     val budget = overview.budget
     val target = if (budget == null || overview.daysInMonth <= 0) null else budget / overview.daysInMonth
     val average = overview.dailySpent / maxOf(1, overview.dayOfMonth)
-    Renderer.begin(composer, "Card")
-    DailySpendingCard(overview, target, average, selected as b1.m1_2, app.locale.LocaleHolder.language).c(c0.CardScope(), composer, 0)
-    Renderer.end(composer)
+    androidx.compose.material3.CardKt.Card(r1.l_2.a, DailySpendingCard(overview, target, average, selected as b1.m1_2, app.locale.LocaleHolder.language), composer, 0)
     composer.endReplaceGroup()
 }
 
 /** A text action; disabled it is shown but does nothing. */
 fun showActions(text: String, enabled: Boolean, onClick: i7.a_2, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-2000781140)
-    val node = Renderer.leaf(composer, "Button")
-    node.text = text
-    node.onClick = if (enabled) onClick else null
+    x0.ButtonKt.TextButton(onClick, r1.l_2.a, enabled, { c: Any?, _: Any? ->
+        x0.o4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
+    }, composer, 0)
     composer.endReplaceGroup()
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.api.ApiClient;
 import app.backhandler.OnBackHandler;
@@ -12,7 +13,6 @@ import app.channels.OnBackDispatcher;
 import app.finance.AppState;
 import app.finance.MainActivityContent;
 import app.finance.SessionStore;
-import renderer.Screen;
 
 /**
  * The app's single activity: it holds the session store and the API client that the root screen
@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements OnBackHandler {
         store = new SessionStore(this);
         storeHolder = new ApiClient(store);
         handleIntent(getIntent());
-        Screen.setContent(this, new MainActivityContent(this, 0));
+        ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
     }
 
     @Override

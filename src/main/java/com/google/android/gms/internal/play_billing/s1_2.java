@@ -48,9 +48,11 @@ public final class s1_2 {
     public static void h(String text, String symbol, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             b1.p0_2 composer, int changed, int defaults) {
         composer.Z(-1434511930);
-        renderer.Node node = renderer.Renderer.leaf(composer, "Button");
-        node.text = symbol == null || symbol.isEmpty() ? text : symbol + " " + text;
-        node.onClick = enabled ? onClick : null;
+        String label = symbol == null || symbol.isEmpty() ? text : symbol + " " + text;
+        x0.ButtonKt.Button(onClick, null, enabled, (i7.e_2) (c, flags) -> {
+            x0.o4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.p0_2) c, 0, 0, 0);
+            return v6.m_2.a;
+        }, composer, 0);
         composer.q(false);
     }
 
@@ -69,8 +71,7 @@ public final class s1_2 {
     public static void c(app.ui.NavTab current, boolean addEnabled, r1.o_2 modifier, i7.c_2 onSelect, i7.a_2 onAdd,
             b1.p0_2 composer, int changed) {
         composer.a0(-1434511933);
-        renderer.Node bar = renderer.Renderer.begin(composer, "Row");
-        bar.modifier = modifier != null ? modifier : r1.l_2.a;
+        app.ui.Controls.layout(composer, c0.t1_2.a(c0.i_2.a, r1.b_2.p, composer, 48), modifier != null ? modifier : r1.l_2.a);
         for (app.ui.NavTab tab : app.ui.NavTab.values()) {
             composer.Z(tab.ordinal());
             x0.o4_2.b(app.biometric.compat.CompatUtils.applyTemplateVars(tab.label),
@@ -80,7 +81,7 @@ public final class s1_2 {
             composer.q(false);
         }
         h(app.biometric.compat.CompatUtils.applyTemplateVars("Add"), "+", addEnabled, onAdd, composer, 0, 0);
-        renderer.Renderer.end(composer);
+        composer.q(true);
         b1.i2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(current, addEnabled, modifier, onSelect, onAdd, changed);
