@@ -26,8 +26,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Serves the API the app calls and the web pages it opens. Users, sessions and entries live in
- * memory; every answer is computed from what the server was sent.
+ * Serves the API the app calls and the web pages it opens. Users, sessions, entries, budgets, goals
+ * and installment plans live in memory; every answer is computed from what the server was sent.
  */
 public final class Backend {
     /** Error with an HTTP status and the text sent as {"error": ...}. */
@@ -39,6 +39,9 @@ public final class Backend {
     static final class User {
         String email, password, pin, name, lang = "en";
         final List<Entry> entries = new ArrayList<>();
+        final Map<String, Double> budgets = new LinkedHashMap<>();
+        final List<Goal> goals = new ArrayList<>();
+        final List<Plan> plans = new ArrayList<>();
         JSONObject insight;
         boolean locked;
         int wrongPins;
@@ -48,6 +51,17 @@ public final class Backend {
         String id, kind, note, on, category, icon, color;
         double amount;
         boolean fixed;
+    }
+
+    static final class Goal {
+        String name, icon, color, currency;
+        double saved, target, perMonth;
+    }
+
+    /** An installment plan: perMonth is paid every month from first to last. */
+    static final class Plan {
+        double perMonth;
+        YearMonth first, last;
     }
 
     private static final String[][] CATEGORIES = {
@@ -119,6 +133,32 @@ public final class Backend {
     /** Stores an entry as quick add would, on the given day. */
     public synchronized void addEntries(String email, String text, String day, boolean income) {
         for (Entry e : parse(text, day, income)) users.get(email).entries.add(e);
+    }
+
+    /** Sets the user's monthly budget (limit) for a category id ("coffee", "groceries" ...). */
+    public synchronized void addBudget(String email, String category, double limit) { users.get(email).budgets.put(category, limit); }
+
+    /** Adds a savings goal: saved so far of target, perMonth put aside a month, in the currency. */
+    public synchronized void addGoal(String email, String name, String icon, String color, double saved, double target,
+            double perMonth, String currency) {
+        Goal g = new Goal();
+        g.name = name;
+        g.icon = icon;
+        g.color = color;
+        g.saved = saved;
+        g.target = target;
+        g.perMonth = perMonth;
+        g.currency = currency;
+        users.get(email).goals.add(g);
+    }
+
+    /** Adds an installment plan of perMonth a month with monthsLeft payments left, the first this month. */
+    public synchronized void addInstallments(String email, double perMonth, int monthsLeft) {
+        Plan p = new Plan();
+        p.perMonth = perMonth;
+        p.first = YearMonth.from(today());
+        p.last = p.first.plusMonths(monthsLeft - 1);
+        users.get(email).plans.add(p);
     }
 
     private LocalDate today() { return today != null ? today : LocalDate.now(); }
@@ -427,6 +467,29 @@ public final class Backend {
             bills.put(billJson(e, "b" + e.id, due, due.compareTo(now.toString()) < 0 ? "overdue" : "due", 0));
             unpaid += e.amount;
         }
+        // A budget's spent is the month's expenses in its category.
+        JSONArray budgets = new JSONArray();
+        for (Map.Entry<String, Double> b : u.budgets.entrySet()) {
+            String[] cat = categoryById(b.getKey());
+            budgets.put(new JSONObject().put("name", cat[1]).put("icon", cat[2]).put("color", cat[3]).put("budget", b.getValue())
+                .put("spent", perCategory.getOrDefault(b.getKey(), new double[2])[0]));
+        }
+        JSONArray goals = new JSONArray();
+        for (Goal g : u.goals) {
+            goals.put(new JSONObject().put("name", g.name).put("icon", g.icon).put("color", g.color).put("ratio", g.target > 0 ? g.saved / g.target : 0)
+                .put("perMonth", g.perMonth).put("currency", g.currency).put("saved", g.saved).put("target", g.target));
+        }
+        // Plans running in the month: paid a month, left from this month through each plan's last month, the latest last month.
+        double perMonth = 0, remaining = 0;
+        YearMonth lastPlan = null;
+        int planCount = 0;
+        for (Plan p : u.plans) {
+            if (month.isBefore(p.first) || month.isAfter(p.last)) continue;
+            perMonth += p.perMonth;
+            remaining += p.perMonth * (month.until(p.last, java.time.temporal.ChronoUnit.MONTHS) + 1);
+            if (lastPlan == null || p.last.isAfter(lastPlan)) lastPlan = p.last;
+            planCount++;
+        }
         JSONObject o = new JSONObject()
             .put("month", month.toString()).put("prevMonth", prev.toString()).put("nextMonth", month.plusMonths(1).toString())
             .put("today", now.toString()).put("isCurrent", current).put("dayOfMonth", dayOfMonth).put("daysInMonth", days)
@@ -434,14 +497,16 @@ public final class Backend {
             .put("projected", current && dayOfMonth > 0 ? fixed + (spent - fixed) / dayOfMonth * days : spent)
             .put("prevSameDay", prevSameDay).put("prevTotal", prevTotal)
             .put("unpaidTotal", unpaid).put("unknownAmounts", 0).put("owe", 0).put("owed", 0).put("debtCount", 0)
-            .put("bills", bills).put("categories", categories).put("budgets", new JSONArray())
-            .put("goals", new JSONArray()).put("recent", recent).put("days", dayArr)
+            .put("bills", bills).put("categories", categories).put("budgets", budgets)
+            .put("goals", goals).put("recent", recent).put("days", dayArr)
             .put("aiEnabled", true).put("homeHidden", new JSONArray()).put("others", new JSONArray())
             .put("user", userJson(u))
             .put("widget", new JSONObject().put("title", "Spent in " + month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)).put("amount", money(spent))
                 .put("subtitle", inMonth.size() + " entries"));
         if (prevTotal > 0) o.put("report", new JSONObject().put("month", prev.toString()).put("spent", prevTotal));
         if (u.insight != null) o.put("insight", u.insight);
+        if (planCount > 0) o.put("installments", new JSONObject().put("perMonth", perMonth).put("remaining", remaining)
+            .put("count", planCount).put("lastMonth", lastPlan.toString()));
         if (income > 0) o.put("forecast", forecast(u, month, now, inMonth, income, spent, unpaid, lastMonth.size()));
         return o;
     }

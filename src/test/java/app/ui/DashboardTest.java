@@ -39,7 +39,7 @@ import rs.codemeup.dramemex.DramemexWidget;
 import rs.codemeup.dramemex.next.R;
 import server.Backend;
 
-/** The dashboard against the backend stand-in: figures, widget, retry, month switch, bar tap, category link, insight refresh. */
+/** The dashboard against the backend stand-in: figures, widget, retry, month switch, bar tap, category link, insight refresh, budgets, goals and installments. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     static final String EMAIL = "ana@example.com";
@@ -226,6 +226,26 @@ public class DashboardTest {
         backend.addEntries(EMAIL, "lunch 700", "2026-12-16", false);
         assertTrue(screen.tap("Refresh insight"));
         awaitText("You spent 3,500 RSD this month.");
+    }
+
+    @Test
+    public void budgetsGoalsAndInstallmentsComeFromTheServer() {
+        backend.addBudget(EMAIL, "groceries", 20000);
+        backend.addBudget(EMAIL, "coffee", 500);
+        backend.addGoal(EMAIL, "Trip", "plane", "#1e88e5", 30000, 120000, 10000, "RSD");
+        backend.addInstallments(EMAIL, 5000, 3);
+        backend.addInstallments(EMAIL, 2000, 6);
+        backend.addEntries(EMAIL, "coffee 250", "2026-12-16", false);
+        show();
+        awaitText("Budgets & goals");
+        // The coffee budget is passed and flagged in the error colour; groceries is not.
+        assertEquals(SecureStorage.ERROR, screen.find("550 RSD / 500 RSD").props.get("color"));
+        assertEquals(SecureStorage.TEXT_SECONDARY, screen.find("2,500 RSD / 20,000 RSD").props.get("color"));
+        assertTrue(screen.dump(), shows("Trip") && shows("30,000 RSD / 120,000 RSD"));
+        // Two plans: 5,000 for three months and 2,000 for six, the last in May.
+        assertTrue(screen.dump(), shows("Installments (2)") && shows("7,000 RSD/month") && shows("27,000 RSD left · last in May 2027"));
+        assertTrue(screen.tap("Plans"));
+        assertEquals("/goals", opened.get(opened.size() - 1));
     }
 
     static List<Node> all(Node node, List<Node> out) {
