@@ -51,6 +51,10 @@ final class StartSupport {
         backend = new Backend();
         backend.start();
         backend.addUser(EMAIL, PASSWORD, PIN);
+        backend.addBudget(EMAIL, "groceries", 20000);
+        backend.addBudget(EMAIL, "coffee", 500);
+        backend.addGoal(EMAIL, "Holiday", "plane", "#1e88e5", 30000, 120000, 10000, "RSD");
+        backend.addInstallments(EMAIL, 5000, 6);
         AndroidKeyStoreProvider.install();
         new SessionStore(RuntimeEnvironment.getApplication()).setServer(backend.url());
         System.out.println("server " + backend.url() + ", user " + EMAIL + " / " + PASSWORD + ", PIN " + PIN);
