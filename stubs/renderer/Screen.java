@@ -2,10 +2,7 @@
 package renderer;
 
 import android.app.Activity;
-import android.content.Context;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -14,10 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class Screen {
-    /** The context the content reads; also provided under the UI's own context local when that exists. */
-    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("no context provided");
-    });
     /** The screen whose content was set last. */
     public static Screen current;
 
@@ -27,7 +20,6 @@ public final class Screen {
 
     public Screen(Activity activity) {
         this.activity = activity;
-        composer.provide(LocalContext, activity);
         composer.provide(CompositionLocalsKt.getLocalHapticFeedback(), haptics);
         provideByName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "b", activity);
         provideByName("s2.k1_2", "l", haptics);
