@@ -108,7 +108,7 @@ final class StartSupport {
         }
         if (line.startsWith("link ")) {
             // A link tapped in the shown web page: the web view asks its client, then loads the page and reports its start.
-            WebView view = webView(Screen.current.root());
+            WebView view = webView();
             String url = line.substring(5).trim();
             Uri uri = Uri.parse(url.startsWith("/") ? backend.url() + url : url);
             WebViewClient client = view == null ? null : shadowOf(view).getWebViewClient();
@@ -170,22 +170,13 @@ final class StartSupport {
         return open == null ? "" : "prompt: " + open.title + " [" + open.negativeButton + "] (finger accept|cancel|fail)\n";
     }
 
-    /** The web view a shown web page holds, or null. */
-    static WebView webView(Node node) {
-        Object view = node.props.get("view");
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (Node child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The web view the shown web page holds, or null. */
+    static WebView webView() {
+        Node node = Screen.current.ofKind("WebView");
+        return node == null ? null : (WebView) node.props.get("view");
     }
 
-
+    /** A tap on a link to url in the main frame. */
     static WebResourceRequest request(Uri url) {
         return new WebResourceRequest() {
             @Override

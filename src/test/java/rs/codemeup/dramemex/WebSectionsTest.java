@@ -86,21 +86,21 @@ public class WebSectionsTest {
     String loadedFor(String path) {
         String want = "next=" + Uri.encode(path);
         waitUntil(() -> {
-            WebView view = webView(Screen.current.root());
+            WebView view = webView();
             String url = view == null ? null : shadowOf(view).getLastLoadedUrl();
             return url != null && url.contains(want);
         }, "a load of " + path);
-        return shadowOf(webView(Screen.current.root())).getLastLoadedUrl();
+        return shadowOf(webView()).getLastLoadedUrl();
     }
 
     AuthWebViewClient client() {
-        return (AuthWebViewClient) shadowOf(webView(Screen.current.root())).getWebViewClient();
+        return (AuthWebViewClient) shadowOf(webView()).getWebViewClient();
     }
 
     @Test
     public void tabOpensTheSectionsOneTimeUrl() {
         show();
-        assertNull(webView(Screen.current.root()));
+        assertNull(webView());
         assertTrue(Screen.current.tap("Expenses"));
         String url = loadedFor("/expenses");
         assertTrue(url, url.startsWith(backend.url() + "/api/v1/web/enter?t="));
@@ -156,7 +156,7 @@ public class WebSectionsTest {
         assertTrue(Screen.current.tap("Settings"));
         loadedFor("/settings");
         Uri outside = Uri.parse("https://example.org/help");
-        WebView view = webView(Screen.current.root());
+        WebView view = webView();
         assertTrue(client().shouldOverrideUrlLoading(view, request(outside)));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
@@ -172,7 +172,7 @@ public class WebSectionsTest {
         assertTrue(Screen.current.tap("Bills"));
         loadedFor("/bills");
         Screen.current.back();
-        waitUntil(() -> webView(Screen.current.root()) == null, "the dashboard again");
+        waitUntil(() -> webView() == null, "the dashboard again");
         assertFalse(activity.isFinishing());
     }
 }
