@@ -14,7 +14,9 @@ public final class ScopeCallback implements i7.c_2 {
 
     @Override
     public Object h(Object element) {
-        observer.pendingList.add(new EntryChange(element, channel));
+        synchronized (observer.lock) {
+            observer.pendingList.add(new EntryChange(element, channel));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

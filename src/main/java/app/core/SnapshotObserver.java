@@ -34,7 +34,9 @@ public final class SnapshotObserver extends ObserverBase {
     @Override
     public final void addObserver(v7.q_2 scope) {
         KeyChange change = new KeyChange(scope);
-        this.pendingList.add(change);
+        synchronized (lock) {
+            this.pendingList.add(change);
+        }
     }
 
     @Override
@@ -55,9 +57,9 @@ public final class SnapshotObserver extends ObserverBase {
                     i6.a_2.W(this.pendingMap, ((KeyChange) change).key);
                 }
             }
+            // Cleared under the same lock that every append takes, so no change is lost.
+            this.pendingList.clear();
         }
-        // pendingList is cleared outside the lock, and addObserver appends to it without the lock.
-        this.pendingList.clear();
     }
 
     @Override

@@ -232,7 +232,9 @@ public final class SwitchLambda implements i7.c_2 {
 
     private static Object recordWrite(SnapshotObserver observer, StateRecord invObs, Object token$iv) {
         // Each call appends a new entry, so a token recorded twice appears twice.
-        observer.pendingList.add(new EntryChange(token$iv, invObs));
+        synchronized (observer.lock) {
+            observer.pendingList.add(new EntryChange(token$iv, invObs));
+        }
         return Unit.INSTANCE;
     }
 
