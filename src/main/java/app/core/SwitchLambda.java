@@ -503,18 +503,19 @@ public final class SwitchLambda implements i7.c_2 {
             int count = fonts.size();
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                     matches.add(font);
                 }
             }
-            // This runs only when no font has exactly the requested weight; otherwise those exact
-            // matches are used directly.
+            // This runs only when no font has exactly the requested weight and style; otherwise
+            // those exact matches are used directly. The fonts of the requested style are then
+            // preferred.
             if (matches.isEmpty()) {
                 ArrayList styleMatches = new ArrayList<>(fonts.size());
                 int styleCount = fonts.size();
                 for (int i = 0; i < styleCount; i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((FontEntry) font).style == style) {
                         styleMatches.add(font);
                     }
                 }
