@@ -326,7 +326,12 @@ public abstract class DramemexUtils implements g_2 {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    c_2 information = (c_2) sourceInformation.get((b_2) anchors.get(anchorIndex));
+                    b_2 anchor = (b_2) anchors.get(anchorIndex);
+                    c_2 information = (c_2) sourceInformation.get(anchor);
+                    if (information != null) {
+                        sourceInformation.remove(anchor);
+                        targetInformation.put(anchor, information);
+                    }
                 }
             }
         }
