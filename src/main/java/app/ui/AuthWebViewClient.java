@@ -57,11 +57,10 @@ public final class AuthWebViewClient extends WebViewClient {
                     if (!r7.m_2.u0(path, "/api/")) {
                         this.session.loading.setValue(Boolean.FALSE);
                         Function1 function1 = this.navigate;
-                        String query2 = uri.getQuery();
+                        String query2 = uri.getEncodedQuery();
                         String query;
-                        // The query is re-attached after '?', so /budget with m=3 becomes
-                        // "/budget?m=3". With no query only the path is passed. getQuery returns
-                        // the decoded query.
+                        // The query is re-attached after '?' as it was encoded, so /budget with m=3
+                        // becomes "/budget?m=3". With no query only the path is passed.
                         if (query2 == null || (query = "?".concat(query2)) == null) {
                             query = "";
                         }

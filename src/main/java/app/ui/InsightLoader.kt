@@ -5,6 +5,7 @@ import app.api.ApiClient
 import app.biometric.compat.CompatUtils
 import app.finance.AppState
 import app.finance.Insight
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class InsightLoader(
@@ -20,6 +21,8 @@ class InsightLoader(
             val result = repository.fetchInsight(refresh)
             AppState.insight = result
             insightState.value = result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message still shows the fixed fallback text instead of a
             // blank error.

@@ -8,6 +8,7 @@ import app.biometric.compat.CompatUtils
 import app.finance.ApiException
 import app.finance.AppState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rs.codemeup.dramemex.MainActivity
@@ -71,6 +72,8 @@ class PinUnlocker(
                 }
                 onLockedOut()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             pinInput.value = ""
             errorMessage.value = CompatUtils.applyTemplateVars("Couldn't reach the server.")
