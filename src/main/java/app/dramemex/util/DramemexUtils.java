@@ -52,7 +52,7 @@ import c0.v1_2;
 import c0.y1_2;
 
 import c3.a0_2;
-import c3.b0_2;
+import c3.SignInIconRestart;
 import c3.g0_2;
 import c3.h0_2;
 import c3.o0_2;
@@ -915,7 +915,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0_2(changed, 7);
+            restartScope.d = new SignInIconRestart(changed, 7);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0_2(changed, 6);
+            restartScope.d = new SignInIconRestart(changed, 6);
         }
     }
 

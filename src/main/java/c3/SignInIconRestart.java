@@ -3,11 +3,11 @@ package c3;
 import app.dramemex.util.DramemexUtils;
 
 /** Restarts of the sign-in icons: kind 6 composes ProviderIcon again, kind 7 GoogleLogo. */
-public final class b0_2 implements i7.e_2 {
+public final class SignInIconRestart implements i7.e_2 {
     public final int changed;
     public final int kind;
 
-    public b0_2(int changed, int kind) {
+    public SignInIconRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
