@@ -30,7 +30,6 @@ import collection.ObjectMap;
 import collection.ObjectSet;
 import coroutines.Completion;
 import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import app.finance.ApiException;
 import app.finance.SessionStore;
@@ -41,7 +40,6 @@ import draw.SharedContext;
 import draw.StrokeStyle;
 import editing.EditorValue;
 import errors.ExceptionsKt;
-import flow.StateFlowImpl;
 import font.AsyncLoader;
 import font.AsyncResult;
 import font.CacheEntry;
@@ -199,11 +197,11 @@ public final class SwitchLambda implements i7.c_2 {
                 case 17:
                     return resolve((FontResolver) captured, (FontRequest) bound, (Function1) arg0);
                 case 18:
-                    return invoke((TypefaceResultCache) captured, (FontRequest) bound, (TypefaceResult) arg0);
+                    return cacheResult((TypefaceResultCache) captured, (FontRequest) bound, (TypefaceResult) arg0);
                 case 19:
-                    return invoke((EditorValue) captured, (Function1) bound, (EditorValue) arg0);
+                    return forwardIfChanged((EditorValue) captured, (Function1) bound, (EditorValue) arg0);
                 case 20:
-                    return invoke((HighlightState) captured, (FillBrush) bound, (ContentDrawScope) arg0);
+                    return drawHighlight((HighlightState) captured, (FillBrush) bound, (ContentDrawScope) arg0);
                 case 21:
                     return placeInlines((List) captured, (InlineContent) bound, (PlaceScope) arg0);
                 case 22:
@@ -213,9 +211,9 @@ public final class SwitchLambda implements i7.c_2 {
                 case 24:
                     return clipToLink((LinkScope) captured, (AnnotatedRange) bound, (LayerScope) arg0);
                 case 25:
-                    return PrimitiveOps((List) captured, (List) bound, (PlaceScope) arg0);
+                    return placeAll((List) captured, (List) bound, (PlaceScope) arg0);
                 case 26:
-                    return invoke((RepeatingTransition) captured, (RepeatingAnimation) bound, (DisposableEffectScope) arg0);
+                    return addRepeatingAnimation((RepeatingTransition) captured, (RepeatingAnimation) bound, (DisposableEffectScope) arg0);
                 case 27:
                     return launchTransition((CoroutineScope) captured, (AnimationTransition) bound, (DisposableEffectScope) arg0);
                 case 28:
@@ -230,10 +228,10 @@ public final class SwitchLambda implements i7.c_2 {
         }
     }
 
-    private static Object recordWrite(SnapshotObserver observer, StateRecord invObs, Object token$iv) {
+    private static Object recordWrite(SnapshotObserver observer, StateRecord record, Object key) {
         // Each call appends a new entry, so a token recorded twice appears twice.
         synchronized (observer.lock) {
-            observer.pendingList.add(new EntryChange(token$iv, invObs));
+            observer.pendingList.add(new EntryChange(key, record));
         }
         return Unit.INSTANCE;
     }
@@ -296,11 +294,11 @@ public final class SwitchLambda implements i7.c_2 {
         return Unit.INSTANCE;
     }
 
-    private static Object markWritten(ValueObserver onMarkDirty, ObjectSet $this$fastForEach, Object it) {
-        onMarkDirty.setValue(it);
+    private static Object markWritten(ValueObserver observer, ObjectSet written, Object value) {
+        observer.setValue(value);
         // The value is always set, but the write is added to the set only when one is given.
-        if ($this$fastForEach != null) {
-            $this$fastForEach.add(it);
+        if (written != null) {
+            written.add(value);
         }
         return Unit.INSTANCE;
     }
@@ -310,9 +308,9 @@ public final class SwitchLambda implements i7.c_2 {
      * one step. Readers holding the same lock therefore never see ShutDown without the exception
      * already stored.
      */
-    private static Object onRunnerCompleted(RecompositionRunner this_1, Throwable stopException$delegate, Throwable cause) {
-        synchronized (this_1.lock) {
-            if (stopException$delegate != null) {
+    private static Object onRunnerCompleted(RecompositionRunner runner, Throwable stopException, Throwable cause) {
+        synchronized (runner.lock) {
+            if (stopException != null) {
                 if (cause != null) {
                     // A CancellationException cause is dropped; any other cause is attached to the
                     // stop exception as suppressed.
@@ -320,100 +318,98 @@ public final class SwitchLambda implements i7.c_2 {
                         cause = null;
                     }
                     if (cause != null) {
-                        ExceptionsKt.addSuppressed(stopException$delegate, cause);
+                        ExceptionsKt.addSuppressed(stopException, cause);
                     }
                 }
             } else {
                 // Without a stop exception, nothing is recorded, even when a cause was passed.
-                stopException$delegate = null;
+                stopException = null;
             }
-            this_1.exception = stopException$delegate;
-            StateFlowImpl b0Var = this_1.stateMachine;
-            RunnerState state = RunnerState.ShutDown;
-            b0Var.updateState(null, state);
+            runner.exception = stopException;
+            runner.stateMachine.updateState(null, RunnerState.ShutDown);
         }
         return Unit.INSTANCE;
     }
 
-    private static Object placeWithOffsetLambda(OffsetLambdaNode stateLayoutLabel, PlaceableItem $this$CanvasOnly, PlaceScope $this$drawWithContent) {
+    private static Object placeWithOffsetLambda(OffsetLambdaNode node, PlaceableItem placeable, PlaceScope scope) {
         // The offset packs x in the upper 32 bits and y in the lower 32. For example, x=5 and y=-3
         // pack as 0x00000005FFFFFFFD, and the int cast of the low half restores -3.
-        long size = ((IntOffset) stateLayoutLabel.offset.invoke($this$drawWithContent)).packedValue;
-        if (stateLayoutLabel.rtlAware) {
-            PlaceScope.placeRelativeWithLayer($this$drawWithContent, $this$CanvasOnly, (int) (size >> 32), (int) (size & 0xFFFFFFFFL));
+        long offset = ((IntOffset) node.offset.invoke(scope)).packedValue;
+        if (node.rtlAware) {
+            PlaceScope.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
         } else {
-            PlaceScope.placeWithLayer($this$drawWithContent, $this$CanvasOnly, (int) (size >> 32), (int) (size & 0xFFFFFFFFL), null, 12);
+            PlaceScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
         }
         return Unit.INSTANCE;
     }
 
-    private static Object placeWithFixedOffset(FixedOffsetNode stateLayoutLabel, PlaceableItem $this$CanvasOnly, PlaceScope $this$drawWithContent) {
-        if (stateLayoutLabel.rtlAware) {
-            PlaceScope.placeRelative($this$drawWithContent, $this$CanvasOnly, $this$drawWithContent.roundToPx(stateLayoutLabel.offsetX), $this$drawWithContent.roundToPx(stateLayoutLabel.offsetY));
+    private static Object placeWithFixedOffset(FixedOffsetNode node, PlaceableItem placeable, PlaceScope scope) {
+        if (node.rtlAware) {
+            PlaceScope.placeRelative(scope, placeable, scope.roundToPx(node.offsetX), scope.roundToPx(node.offsetY));
         } else {
-            PlaceScope.place($this$drawWithContent, $this$CanvasOnly, $this$drawWithContent.roundToPx(stateLayoutLabel.offsetX), $this$drawWithContent.roundToPx(stateLayoutLabel.offsetY));
+            PlaceScope.place(scope, placeable, scope.roundToPx(node.offsetX), scope.roundToPx(node.offsetY));
         }
         return Unit.INSTANCE;
     }
 
-    private static Object attachView(InsetsHolder $allowHorizontalSwipeNavigation, View view, DisposableEffectScope $this$DisposableEffect) {
-        $allowHorizontalSwipeNavigation.attach(view);
-        return new OnDisposeCallback(0, $allowHorizontalSwipeNavigation, view);
+    private static Object attachView(InsetsHolder holder, View view, DisposableEffectScope effectScope) {
+        holder.attach(view);
+        return new OnDisposeCallback(0, holder, view);
     }
 
-    private static Object decryptAndDeliver(i7.c_2 $onConnected, String controllerFriendlyName, Cipher c) throws Exception {
-        // Flag 2 is Base64.NO_WRAP. The cipher must already be initialised for decryption. If
+    private static Object decryptAndDeliver(i7.c_2 onDecrypted, String encrypted, Cipher cipher) throws Exception {
+        // The cipher must already be initialised for decryption. If
         // doFinal fails, the callback is not called and the exception leaves invoke unwrapped.
-        byte[] decryptedBytes = c.doFinal(Base64.decode(controllerFriendlyName, 2));
-        $onConnected.invoke(new String(decryptedBytes, Charsets.UTF_8));
+        byte[] decryptedBytes = cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP));
+        onDecrypted.invoke(new String(decryptedBytes, Charsets.UTF_8));
         return Unit.INSTANCE;
     }
 
-    private static Object onApiError(SessionStore sessionStore, b1.m1_2 _this_1, ApiException e) {
+    private static Object onApiError(SessionStore sessionStore, b1.m1_2 screen, ApiException e) {
         int code = e.code;
         // Only status 401 and 423 update the value; every other code is ignored here.
         if (code == 401 || code == 423) {
-            _this_1.setValue(s1_2.b(sessionStore));
+            screen.setValue(s1_2.b(sessionStore));
         }
         return Unit.INSTANCE;
     }
 
-    private static Object drawIllustration(GraphicsPath outline, GraphicsPath overlay, DrawingScope $this$drawBehind) {
+    private static Object drawIllustration(GraphicsPath outline, GraphicsPath overlay, DrawingScope scope) {
         // The scale fits a 512-unit-wide drawing to the actual width; for example, 1024 px gives
         // 2.0. Only the width feeds the factor, and it is applied to both axes.
-        float f = Float.intBitsToFloat((int) ($this$drawBehind.sizeBits() >> 32)) / 512f;
-        SharedContext drawContext = $this$drawBehind.getDrawContext();
+        float scale = Float.intBitsToFloat((int) (scope.sizeBits() >> 32)) / 512f;
+        SharedContext drawContext = scope.getDrawContext();
         long saved = drawContext.getSize();
         // The canvas is restored in finally, so a draw that throws still leaves the shared canvas
         // unscaled for whatever draws next.
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform) drawContext.primary).scale(f, f, 0L);
-            DrawingScope.drawPath($this$drawBehind, outline, Palette.accent, 0f, null, 60);
+            ((CanvasTransform) drawContext.primary).scale(scale, scale, 0L);
+            DrawingScope.drawPath(scope, outline, Palette.accent, 0f, null, 60);
             long color1 = ColorFactory.fromArgb(1191939939);
             // Packs the circle centre as x=246 in the upper 32 bits and y=250 in the lower 32, in
             // the 512-unit space.
             long center1 = (long) Float.floatToRawIntBits(246.0f) << 32 | Float.floatToRawIntBits(250.0f) & 0xFFFFFFFFL;
             // The dash is 2 units on and 14 off, along a 12-unit stroke around a radius of 102.
             DashEffect pathEffect1 = PathEffects.dash(new float[]{2.0f, 14.0f});
-            DrawingScope.drawCircle($this$drawBehind, color1, 102f, center1, new StrokeStyle(12.0f, 0.0f, 1, 0, pathEffect1, 10), 104);
-            DrawingScope.drawPath($this$drawBehind, overlay, ColorFactory.fromLong(4278947683L), 0f, null, 60);
+            DrawingScope.drawCircle(scope, color1, 102f, center1, new StrokeStyle(12.0f, 0.0f, 1, 0, pathEffect1, 10), 104);
+            DrawingScope.drawPath(scope, overlay, ColorFactory.fromLong(4278947683L), 0f, null, 60);
         } finally {
             DrawRestore.restore(drawContext, saved);
         }
         return Unit.INSTANCE;
     }
 
-    private static Object showMessage(CoroutineScope hostScope, MessageHostState this_1, String it) {
+    private static Object showMessage(CoroutineScope hostScope, MessageHostState host, String message) {
         // launch returns at once; the coroutine shows the message later.
-        Coroutines.launch(hostScope, null, new ShowMessage(this_1, it, null, 1), 3);
+        Coroutines.launch(hostScope, null, new ShowMessage(host, message, null, 1), 3);
         return Unit.INSTANCE;
     }
 
-    private static Object observeLifecycle(x_2 lifecycle, WebViewController $this$createWebView, DisposableEffectScope $this$DisposableEffect) {
-        ControllerObserver observer = new ControllerObserver(1, $this$createWebView);
+    private static Object observeLifecycle(x_2 lifecycle, WebViewController controller, DisposableEffectScope effectScope) {
+        ControllerObserver observer = new ControllerObserver(1, controller);
         lifecycle.a(observer);
-        return new DisposableAction(lifecycle, observer, $this$createWebView, 0);
+        return new DisposableAction(lifecycle, observer, controller, 0);
     }
 
     /**
@@ -421,10 +417,10 @@ public final class SwitchLambda implements i7.c_2 {
      * firstItemIndex, and each span window starts where the previous one ended. For example, spans
      * 2, 1, 3 from item 10 give windows (0,2), (2,1), (3,3) for items 10, 11 and 12.
      */
-    private static Object lineItemConstraints(SpanLayoutProvider spanLayoutProvider, GridMeasureHelper this_1, Integer index) {
-        LineConfiguration r = spanLayoutProvider.resolve(index);
-        int span = r.firstItemIndex;
-        List items = r.spans;
+    private static Object lineItemConstraints(SpanLayoutProvider spanLayoutProvider, GridMeasureHelper helper, Integer index) {
+        LineConfiguration line = spanLayoutProvider.resolve(index);
+        int itemIndex = line.firstItemIndex;
+        List items = line.spans;
         int itemCount = items.size();
         ArrayList offsets = new ArrayList<>(itemCount);
         int size = items.size();
@@ -433,49 +429,46 @@ public final class SwitchLambda implements i7.c_2 {
         for (int j = 0; j < size; j++) {
             // The span size is the low 32 bits of the packed value.
             int spanSize = (int) ((ItemSpan) items.get(j)).packedValue;
-            Integer itemIndex = span;
-            long constraints = this_1.childConstraints(startIndex, spanSize);
+            long constraints = helper.childConstraints(startIndex, spanSize);
             Constraints itemConstraints = new Constraints(constraints);
             offsets.add(new Pair(itemIndex, itemConstraints));
-            span += 1;
+            itemIndex += 1;
             startIndex += spanSize;
         }
         return offsets;
     }
 
-    private static Object measureLine(GridMeasureHelper this_1, LineProvider it, Integer lineIndex) {
+    private static Object measureLine(GridMeasureHelper helper, LineProvider provider, Integer lineIndex) {
         int line = lineIndex;
-        SpanLayoutProvider t = this_1.spanLayoutProvider;
-        int spanStart = t.slotsPerLine;
-        int spanCount = t.spanOf(line);
+        int spanCount = helper.spanLayoutProvider.spanOf(line);
         // The whole line is measured as one window that starts at slot 0 and covers spanOf(line)
         // slots.
-        long constraints = this_1.childConstraints(0, spanCount);
-        return it.position(line, 0, spanCount, it.scale, constraints);
+        long constraints = helper.childConstraints(0, spanCount);
+        return provider.position(line, 0, spanCount, provider.scale, constraints);
     }
 
     /**
      * The session is disposed and cleared before the waiting completion is resumed. Both fields
      * are nulled, so a repeated call disposes and completes nothing.
      */
-    private static Object onComplete(SessionNode _this_1, SessionRequest _this_2, SessionResult r) {
+    private static Object onComplete(SessionNode node, SessionRequest request, SessionResult result) {
         kotlin.Unit unit = Unit.INSTANCE;
-        InputSession session = _this_1.session;
+        InputSession session = node.session;
         if (session != null) {
             session.dispose();
         }
-        _this_1.session = null;
-        Completion completion = _this_2.completion;
+        node.session = null;
+        Completion completion = request.completion;
         if (completion != null) {
             completion.complete(unit);
         }
-        _this_2.completion = null;
+        request.completion = null;
         return unit;
     }
 
-    private static Object provideValue(ProviderEntry localOwnersProvider, Object local, DisposableEffectScope $this$DisposableEffect) {
-        localOwnersProvider.registry.register(local);
-        return new OnDisposeCallback(1, localOwnersProvider, local);
+    private static Object provideValue(ProviderEntry entry, Object local, DisposableEffectScope effectScope) {
+        entry.registry.register(local);
+        return new OnDisposeCallback(1, entry, local);
     }
 
     private static Object createProvider(StateHolder holder, SaveableKey key, Map values) {
@@ -736,7 +729,6 @@ public final class SwitchLambda implements i7.c_2 {
             } else {
                 SharedContext asyncCache = adapter.cache;
                 AsyncLoader loader = new AsyncLoader(asyncFonts, initial, request, asyncCache, onAsyncCompletion, platformLoader);
-                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(adapter.scope, null, new DeferredTask(loader, null, 4), 1);
                 result = new AsyncResult(loader);
             }
@@ -771,14 +763,14 @@ public final class SwitchLambda implements i7.c_2 {
         return result;
     }
 
-    private static Object invoke(TypefaceResultCache _this_1, FontRequest request$iv, TypefaceResult result) {
-        synchronized ((LockObject) _this_1.lock) {
+    private static Object cacheResult(TypefaceResultCache cache, FontRequest request, TypefaceResult result) {
+        synchronized ((LockObject) cache.lock) {
             // A non-cacheable result removes any earlier entry for this request, so an older
             // cached result is not served for it.
             if (result.isCacheable()) {
-                ((ObjectCache) _this_1.results).put(request$iv, result);
+                ((ObjectCache) cache.results).put(request, result);
             } else {
-                ((ObjectCache) _this_1.results).remove(request$iv);
+                ((ObjectCache) cache.results).remove(request);
             }
         }
         return Unit.INSTANCE;
@@ -788,25 +780,25 @@ public final class SwitchLambda implements i7.c_2 {
      * The new value is forwarded only when it differs from the current one; equal values are not
      * reported.
      */
-    private static Object invoke(EditorValue it, Function1 $tmp0_rcvr, EditorValue p1) {
-        if (!Intrinsics.areEqual(it, p1)) {
-            $tmp0_rcvr.invoke(p1);
+    private static Object forwardIfChanged(EditorValue current, Function1 onValueChange, EditorValue value) {
+        if (!Intrinsics.areEqual(current, value)) {
+            onValueChange.invoke(value);
         }
         return Unit.INSTANCE;
     }
 
-    private static Object invoke(HighlightState this_1, FillBrush backgroundColor, ContentDrawScope $this$drawWithContent) {
+    private static Object drawHighlight(HighlightState state, FillBrush backgroundColor, ContentDrawScope scope) {
         // Content is drawn first so the highlight rectangle covers it. The rectangle is drawn
         // while the state is active or hovered.
-        $this$drawWithContent.drawContent();
-        if ((Boolean) this_1.activeState.getValue() || (Boolean) this_1.hoveredState.getValue()) {
-            DrawingScope.drawRect($this$drawWithContent, backgroundColor, 0L, 0L, 0.0f, null, 126);
+        scope.drawContent();
+        if ((Boolean) state.activeState.getValue() || (Boolean) state.hoveredState.getValue()) {
+            DrawingScope.drawRect(scope, backgroundColor, 0L, 0L, 0.0f, null, 126);
         }
         return Unit.INSTANCE;
     }
 
-    private static Object placeInlines(List it, InlineContent inline, PlaceScope scope) {
-        ArrayList placements = InlinePlacement.filterByKey(it, inline.key);
+    private static Object placeInlines(List allPlacements, InlineContent inline, PlaceScope scope) {
+        ArrayList placements = InlinePlacement.filterByKey(allPlacements, inline.key);
         if (placements != null) {
             int size = placements.size();
             for (int i = 0; i < size; i++) {
@@ -821,8 +813,8 @@ public final class SwitchLambda implements i7.c_2 {
         return Unit.INSTANCE;
     }
 
-    private static Object cancelOnDispose(MutableValue blockExecutionStartTime, InteractionSource applyValueChange, DisposableEffectScope $this$DisposableEffect) {
-        return new OnDisposeCallback(2, blockExecutionStartTime, applyValueChange);
+    private static Object cancelOnDispose(MutableValue pressState, InteractionSource interactionSource, DisposableEffectScope effectScope) {
+        return new OnDisposeCallback(2, pressState, interactionSource);
     }
 
     /**
@@ -874,9 +866,9 @@ public final class SwitchLambda implements i7.c_2 {
         return Unit.INSTANCE;
     }
 
-    private static Object clipToLink(LinkScope this_1, AnnotatedRange linkRange, LayerScope placement) {
-        AnnotatedText text = this_1.text;
-        StateValue layoutState = this_1.layoutResult;
+    private static Object clipToLink(LinkScope linkScope, AnnotatedRange linkRange, LayerScope placement) {
+        AnnotatedText text = linkScope.text;
+        StateValue layoutState = linkScope.layoutResult;
         TextLayout value = (TextLayout) layoutState.getValue();
         AnnotatedText layoutText;
         LayoutInput input;
@@ -930,29 +922,29 @@ public final class SwitchLambda implements i7.c_2 {
      * Items with fixed offsets are placed before items with offset providers, and a null list is
      * skipped.
      */
-    private static Object PrimitiveOps(List x, List y, PlaceScope $this$drawWithContent) {
-        if (x != null) {
+    private static Object placeAll(List fixed, List provided, PlaceScope scope) {
+        if (fixed != null) {
             int i = 0;
-            for (int size = x.size(); i < size; i++) {
-                Pair pair = (Pair) x.get(i);
-                PlaceScope.placeAt($this$drawWithContent, (PlaceableItem) pair.first, ((IntOffset) pair.second).packedValue);
+            for (int size = fixed.size(); i < size; i++) {
+                Pair pair = (Pair) fixed.get(i);
+                PlaceScope.placeAt(scope, (PlaceableItem) pair.first, ((IntOffset) pair.second).packedValue);
             }
         }
 
-        if (y != null) {
+        if (provided != null) {
             int i = 0;
-            for (int size = y.size(); i < size; i++) {
-                Pair pair = (Pair) y.get(i);
+            for (int size = provided.size(); i < size; i++) {
+                Pair pair = (Pair) provided.get(i);
                 PlaceableItem placeable = (PlaceableItem) pair.first;
                 Function0 offsetProvider = (Function0) pair.second;
-                PlaceScope.placeAt($this$drawWithContent, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
+                PlaceScope.placeAt(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
             }
         }
 
         return Unit.INSTANCE;
     }
 
-    private static Object invoke(RepeatingTransition transition, RepeatingAnimation animation, DisposableEffectScope $this$DisposableEffect) {
+    private static Object addRepeatingAnimation(RepeatingTransition transition, RepeatingAnimation animation, DisposableEffectScope effectScope) {
         transition.animations.add(animation);
         // The animation is added before the refresh flag is raised, so it is already in the list
         // when the refresh is seen.
@@ -960,18 +952,17 @@ public final class SwitchLambda implements i7.c_2 {
         return new OnDisposeCallback(4, transition, animation);
     }
 
-    private static Object launchTransition(CoroutineScope scope, AnimationTransition transition, DisposableEffectScope $this$DisposableEffect) {
-        CoroutineStart start = CoroutineStart.DEFAULT;
+    private static Object launchTransition(CoroutineScope scope, AnimationTransition transition, DisposableEffectScope effectScope) {
         Coroutines.launch(scope, null, new TransitionTask(transition, null), 1);
         return new NoOpDisposable();
     }
 
-    private static Object addAnimation(AnimationTransition transition, TransitionAnimation animation, DisposableEffectScope $this$DisposableEffect) {
+    private static Object addAnimation(AnimationTransition transition, TransitionAnimation animation, DisposableEffectScope effectScope) {
         transition.animations.add(animation);
         return new OnDisposeCallback(7, transition, animation);
     }
 
-    private static Object addTransition(AnimationTransition parent, AnimationTransition child, DisposableEffectScope $this$DisposableEffect) {
+    private static Object addTransition(AnimationTransition parent, AnimationTransition child, DisposableEffectScope effectScope) {
         parent.transitions.add(child);
         return new OnDisposeCallback(5, parent, child);
     }
