@@ -4,7 +4,7 @@ import app.backhandler.OnBackHandler;
 import app.channels.DispatchQueue;
 import app.channels.OnBackDispatcher;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Action;
 
@@ -37,11 +37,11 @@ public final class DispatchAction implements Action {
                 if (cancelAction != null) {
                     cancelAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OnBackHandler onBackHandler = (OnBackHandler) this.target;
                 boolean enabled = this.flag;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Dispatches only when enabled and a dispatcher exists. Otherwise nothing happens,
                 // but unit is still returned.
                 if (enabled) {
@@ -56,7 +56,7 @@ public final class DispatchAction implements Action {
                 if (this.flag) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.runtime.ComposeContext;
 import app.runtime.ChangedFlags;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.BiAction;
@@ -31,6 +31,6 @@ public final class RecomposeBlock implements BiAction {
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         // changedFlags passes through untouched. Only flags is rewritten.
         CompatUtils.PromptWithBackHandler(enabled, callback, composer, changed, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
