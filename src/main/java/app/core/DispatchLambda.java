@@ -159,15 +159,15 @@ public final class DispatchLambda implements i7.e_2 {
             return v6.m_2.a;
         }
         case 1: {
-            final p0_2 runner = (p0_2) arg1;
-            final int frame = ((Integer) arg2).intValue();
+            final p0_2 composer = (p0_2) arg1;
+            final int changed = ((Integer) arg2).intValue();
 
-            // The second flag is false only when the low two bits of frame are binary 10. For
-            // example, frame 2 gives Q(0, false) and frame 3 gives Q(1, true).
-            if (runner.Q(frame & 1, (frame & 3) != 2)) {
+            // The second flag is false only when the low two bits of changed are binary 10. For
+            // example, changed 2 gives Q(0, false) and changed 3 gives Q(1, true).
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                 throw null;
             }
-            runner.T();
+            composer.T();
             return v6.m_2.a;
         }
         case 2: {
@@ -340,20 +340,20 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 9: {
             final r1.o_2 modifier = (r1.o_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            l5.a_2.l(modifier, runner, v_2.D(7));
+            l5.a_2.l(modifier, composer, v_2.D(7));
             return v6.m_2.a;
         }
         case 10: {
             final double projectedEnd = ((app.finance.Forecast) this.state).projectedEnd;
-            final p0_2 runner = (p0_2) arg1;
-            final int frame = ((Integer) arg2).intValue();
+            final p0_2 composer = (p0_2) arg1;
+            final int changed = ((Integer) arg2).intValue();
 
-            // When the runner reports nothing to do, the text is not built and the group is
+            // When the composer reports nothing to do, the text is not built and the group is
             // skipped.
-            if (!runner.Q(frame & 1, (frame & 3) != 2)) {
-                runner.T();
+            if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                composer.T();
                 return v6.m_2.a;
             }
 
@@ -363,70 +363,70 @@ public final class DispatchLambda implements i7.e_2 {
             g3.l_2 textStyle = d8.f3_2.a;
             long textSize = com.google.android.gms.internal.play_billing.s1_2.v(16);
             long textColor = (projectedEnd < 0.0) ? d8.q_2.o : d8.q_2.f;
-            o4_2.b(text, null, textColor, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, runner, 12607488, 0, 261994);
+            o4_2.b(text, null, textColor, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
 
             return v6.m_2.a;
         }
         case 11: {
             final String label = (String) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            app.dramemex.util.DramemexUtils.FieldLabel(label, runner, v_2.D(1));
+            app.dramemex.util.DramemexUtils.FieldLabel(label, composer, v_2.D(1));
             return v6.m_2.a;
         }
         case 12: {
             final m1_2 visible = (m1_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
-            final int frame = ((Integer) arg2).intValue();
+            final p0_2 composer = (p0_2) arg1;
+            final int changed = ((Integer) arg2).intValue();
 
-            if (runner.Q(frame & 1, (frame & 3) != 2)) {
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
                 r1.l_2 base = r1.l_2.a;
-                // The toggle is created only when the runner returns the n_2.a sentinel, then
+                // The toggle is created only when the composer returns the n_2.a sentinel, then
                 // stored with j0. Later passes reuse the stored instance.
-                Object toggle = runner.N();
+                Object toggle = composer.N();
                 if (toggle == n_2.a) {
                     toggle = new app.ui.StateToggleAction(visible, 10);
-                    runner.j0(toggle);
+                    composer.j0(toggle);
                 }
                 r1.o_2 modifier = w.n_2.g(base, false, null, (i7.a_2) toggle, 15);
                 p2.r0_2 measurePolicy = c0.n_2.d(r1.b_2.f, false);
-                int hashCode = Long.hashCode(runner.T);
-                c2_2 locals = runner.m();
-                r1.o_2 materialized = r1.a_2.c(runner, modifier);
+                int hashCode = Long.hashCode(composer.T);
+                c2_2 locals = composer.m();
+                r1.o_2 materialized = r1.a_2.c(composer, modifier);
                 r2.f_2 constructor = r2.g_2.b;
-                runner.c0();
-                // The node is built with the constructor only when runner.S is set; otherwise m0
+                composer.c0();
+                // The node is built with the constructor only when composer.S is set; otherwise m0
                 // runs instead. The setters below must follow either path.
-                if (runner.S) {
-                    runner.l(constructor);
+                if (composer.S) {
+                    composer.l(constructor);
                 } else {
-                    runner.m0();
+                    composer.m0();
                 }
-                v_2.B(runner, r2.g_2.f, measurePolicy);
-                v_2.B(runner, r2.g_2.e, locals);
-                v_2.B(runner, r2.g_2.g, Integer.valueOf(hashCode));
-                v_2.x(runner, r2.g_2.h);
-                v_2.B(runner, r2.g_2.d, materialized);
+                v_2.B(composer, r2.g_2.f, measurePolicy);
+                v_2.B(composer, r2.g_2.e, locals);
+                v_2.B(composer, r2.g_2.g, Integer.valueOf(hashCode));
+                v_2.x(composer, r2.g_2.h);
+                v_2.B(composer, r2.g_2.d, materialized);
                 d8.r1_2.d(((Boolean) visible.getValue()).booleanValue() ? "eye-off" : "eye", d8.q_2.g, 22, 0.0F,
-                        null, app.biometric.compat.CompatUtils.applyTemplateVars("Show password"), runner, 432, 24);
-                runner.q(true);
+                        null, app.biometric.compat.CompatUtils.applyTemplateVars("Show password"), composer, 432, 24);
+                composer.q(true);
             } else {
-                runner.T();
+                composer.T();
             }
             return v6.m_2.a;
         }
         case 13: {
             final i7.a_2 action = (i7.a_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            com.google.android.gms.internal.play_billing.s1_2.j(action, runner, v_2.D(7));
+            com.google.android.gms.internal.play_billing.s1_2.j(action, composer, v_2.D(7));
             return v6.m_2.a;
         }
         case 14: {
             final d8.g3_2 content = (d8.g3_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            l5.a_2.m(content, runner, v_2.D(1));
+            l5.a_2.m(content, composer, v_2.D(1));
             return v6.m_2.a;
         }
         case 15: {
@@ -468,9 +468,9 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 16: {
             final v0.a1_2 content = (v0.a1_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            k0.r0_2.i(content, runner, v_2.D(1));
+            k0.r0_2.i(content, composer, v_2.D(1));
             return v6.m_2.a;
         }
         case 17: {
@@ -482,9 +482,9 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 18: {
             final k0.d2_2 content = (k0.d2_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            content.a(v_2.D(1), runner);
+            content.a(v_2.D(1), composer);
             return v6.m_2.a;
         }
         case 19: {
@@ -510,22 +510,22 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 20: {
             final n0.d_2 status = (n0.d_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            // The read sits between runner.Z with a fixed key and runner.q(false). Kinds 21 and 22
+            // The read sits between composer.Z with a fixed key and composer.q(false). Kinds 21 and 22
             // use the same pairing with their own keys.
-            runner.Z(666084174);
+            composer.Z(666084174);
             final String text = status.b;
-            runner.q(false);
+            composer.q(false);
             return text;
         }
         case 21: {
             final TextClassification classification = (TextClassification) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            runner.Z(950061013);
+            composer.Z(950061013);
             final String text = String.valueOf(classification.getLabel());
-            runner.q(false);
+            composer.q(false);
             return text;
         }
         // This launches the work and returns TRUE at once, without waiting for it.
@@ -539,11 +539,11 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 22: {
             final RemoteAction action = (RemoteAction) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            runner.Z(-1376593684);
+            composer.Z(-1376593684);
             final String text = action.getTitle().toString();
-            runner.q(false);
+            composer.q(false);
             return text;
         }
         case 23: {
@@ -690,9 +690,9 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 25: {
             final u.e0_2 content = (u.e0_2) this.state;
-            final p0_2 runner = (p0_2) arg1;
+            final p0_2 composer = (p0_2) arg1;
 
-            content.a(v_2.D(1), runner);
+            content.a(v_2.D(1), composer);
             return v6.m_2.a;
         }
         case 26: {
