@@ -49,12 +49,10 @@ public final class DispatchLambda implements i7.e_2 {
     public final Object e(Object arg1, Object arg2) {
         // Cases are not in numeric order, and default sits before 22. Any kind outside 0 to 28
         // runs the default branch.
-        int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
         case 4: {
             final a3_2 backend = (a3_2) this.state;
             final Set changed = (Set) arg1;
-            final p1.f_2 manager = (p1.f_2) arg2;
 
             v7.q_2 cb = null;
 
@@ -124,7 +122,6 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 5: {
             final i7.c_2 predicate = (i7.c_2) this.state;
-            final kotlin.Unit unit = (kotlin.Unit) arg2;
 
             predicate.h(arg1);
             return v6.m_2.a;
@@ -238,7 +235,6 @@ public final class DispatchLambda implements i7.e_2 {
         case 3: {
             final s2_2 backend = (s2_2) this.state;
             final Set changes = (Set) arg1;
-            final p1.f_2 manager = (p1.f_2) arg2;
 
             Object continuation = null;
             synchronized (backend.c) {
@@ -306,7 +302,6 @@ public final class DispatchLambda implements i7.e_2 {
         case 6: {
             final r1.f_2 alignment = (r1.f_2) this.state;
             final o3.l_2 size = (o3.l_2) arg1;
-            final o3.m_2 direction = (o3.m_2) arg2;
 
             // Only the low 32 bits of the packed size are passed to the alignment.
             final int offset = alignment.a(0, (int) (size.a & 4294967295L));
@@ -475,7 +470,6 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 17: {
             final k0.g1_2 handler = (k0.g1_2) this.state;
-            final l2.x_2 change = (l2.x_2) arg1;
 
             handler.e(((x1.b_2) arg2).a);
             return v6.m_2.a;
@@ -549,7 +543,6 @@ public final class DispatchLambda implements i7.e_2 {
         case 23: {
             final p1.u_2 observer = (p1.u_2) this.state;
             final Set items = (Set) arg1;
-            final p1.f_2 manager = (p1.f_2) arg2;
             final AtomicReference pending = observer.b;
 
             while (true) {
@@ -706,8 +699,6 @@ public final class DispatchLambda implements i7.e_2 {
         }
         case 27: {
             final u.q0_2 state = (u.q0_2) this.state;
-            final o3.l_2 initial = (o3.l_2) arg1;
-            final o3.l_2 target = (o3.l_2) arg2;
             // The arguments are ignored, and the same captured state is returned for any pair of
             // sizes.
             return state;
