@@ -4,10 +4,10 @@ import g0.d1_2
 import app.ui.ColorPalette
 
 /**
- * Each instance serves one fixed conversion chosen by f, and every call runs only that branch. An
- * f outside 0–28, including a negative one, falls to the last branch.
+ * Each instance serves one fixed conversion chosen by kind, and every call runs only that branch. A
+ * kind outside 0–28, including a negative one, falls to the last branch.
  */
-class a0_2(@JvmField val f: Int) : i7.c_2 {
+class a0_2(@JvmField val kind: Int) : i7.c_2 {
 
     override fun h(p1: Any?): Any? = invoke(p1)
 
@@ -22,7 +22,7 @@ class a0_2(@JvmField val f: Int) : i7.c_2 {
     constructor(source: o3.e_2) : this(26)
 
     override fun invoke(item: Any?): Any? {
-        return when (f) {
+        return when (kind) {
             0 -> {
                 val its = item as List<Any?>
                 // A null name throws NullPointerException here rather than restoring a value
