@@ -45,7 +45,6 @@ public final class DispatchAction implements i7.a_2 {
      */
     public DispatchAction(x0.p1_2 pickerState, MutableValue dateText, MutableValue pickerVisible) {
         this.variant = 3;
-        ZoneOffset offset = ZoneOffset.UTC;
         this.first = pickerState;
         this.second = dateText;
         this.third = pickerVisible;
@@ -100,7 +99,7 @@ public final class DispatchAction implements i7.a_2 {
                     // reloadCount rises on every call, even when url holds null and no reload
                     // happens.
                     reloadCount.setInt(reloadCount.getInt() + 1);
-                    if ((String) url.getValue() != null) {
+                    if (url.getValue() != null) {
                         controller.webView.reload();
                     }
                     return v6.m_2.a;

@@ -35,12 +35,10 @@ public final class ShutdownCheck extends b7.j_2 implements i7.e_2 {
     public final Object o(Object result) {
         switch (this.variant) {
             case 0:
-                a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
                 // u0.j_2.l(result) runs first; the result is not otherwise used.
                 u0.j_2.l(result);
                 return Boolean.valueOf(this.state == RunState.ShutDown);
             default:
-                a7.a_2 suspended2 = a7.a_2.COROUTINE_SUSPENDED;
                 u0.j_2.l(result);
                 return Boolean.valueOf(this.state != w7.u_2.START);
         }

@@ -12,7 +12,6 @@ public final class SnapshotObserver extends ObserverBase {
 
     public SnapshotObserver() {
         super(0);
-        r.h0_2 emptySet = r.o0_2.a;
         this.writeSet = new collection.ObjectSet();
         this.pendingMap = i6.a_2.B();
         this.observerMap = new collection.ObjectMap();
