@@ -4,7 +4,7 @@ import app.core.MutableValue;
 
 import app.backpress.BackCallback;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends BackCallback {
     public final MutableValue stateHolder;
@@ -20,6 +20,6 @@ public final class BackPressCallback extends BackCallback {
      */
     @Override
     public final void onBack() {
-        ((Action) stateHolder.getValue()).invoke();
+        ((Function0) stateHolder.getValue()).invoke();
     }
 }

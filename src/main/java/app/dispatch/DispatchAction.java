@@ -6,9 +6,9 @@ import app.channels.OnBackDispatcher;
 
 import kotlin.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0 {
 
     public final int kind;
     public final boolean flag;
@@ -27,13 +27,13 @@ public final class DispatchAction implements Action {
     @Override
     public final Object invoke() {
         // kind fixes how target is cast: 0 is a BackPressCallback, 1 an OnBackHandler, and any
-        // other value an Action. A mismatched target throws ClassCastException.
+        // other value a Function0. A mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
                 BackPressCallback backPressCallback = (BackPressCallback) this.target;
                 // The enabled flag is stored before any cancel handle runs.
                 backPressCallback.enabled = this.flag;
-                Action cancelAction = (Action) backPressCallback.cancelHandle;
+                Function0 cancelAction = (Function0) backPressCallback.cancelHandle;
                 if (cancelAction != null) {
                     cancelAction.invoke();
                 }
@@ -52,7 +52,7 @@ public final class DispatchAction implements Action {
                 }
                 return unit;
             default:
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 if (this.flag) {
                     action.invoke();
                 }
