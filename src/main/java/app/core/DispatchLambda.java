@@ -54,15 +54,15 @@ public final class DispatchLambda implements i7.e_2 {
             final a3_2 backend = (a3_2) this.state;
             final Set changed = (Set) arg1;
 
-            v7.q_2 cb = null;
+            v7.q_2 callback = null;
 
-            // cb is only picked here and invoked after the lock is released, so the callback never
+            // The callback is only picked here and invoked after the lock is released, so it never
             // runs while backend.a is held.
             synchronized (backend.a) {
                 final r.h0_2 observed = backend.d;
                 if (observed == null) {
                     if (w6.l_2.u((Iterable) changed, backend.b)) {
-                        cb = (v7.q_2) backend.f;
+                        callback = (v7.q_2) backend.f;
                     }
                 } else {
                     // Scan the scatter set's control words; a byte below 0x80 marks an occupied slot.
@@ -91,7 +91,7 @@ public final class DispatchLambda implements i7.e_2 {
                                         // base 2 and j 5 give slot 21.
                                         Object key = objs[(base << 3) + j];
                                         if (changed.contains(key)) {
-                                            cb = (v7.q_2) backend.f;
+                                            callback = (v7.q_2) backend.f;
                                             break scan;
                                         }
                                     }
@@ -115,8 +115,8 @@ public final class DispatchLambda implements i7.e_2 {
                 }
             }
 
-            if (cb != null) {
-                cb.v(v6.m_2.a);
+            if (callback != null) {
+                callback.v(v6.m_2.a);
             }
             return v6.m_2.a;
         }

@@ -386,13 +386,13 @@ public final class SwitchLambda implements i7.c_2 {
         try {
             ((CanvasTransform) drawContext.primary).scale(scale, scale, 0L);
             DrawingScope.drawPath(scope, outline, Palette.accent, 0f, null, 60);
-            long color1 = ColorFactory.fromArgb(1191939939);
+            long ringColor = ColorFactory.fromArgb(1191939939);
             // Packs the circle centre as x=246 in the upper 32 bits and y=250 in the lower 32, in
             // the 512-unit space.
-            long center1 = (long) Float.floatToRawIntBits(246.0f) << 32 | Float.floatToRawIntBits(250.0f) & 0xFFFFFFFFL;
+            long ringCenter = (long) Float.floatToRawIntBits(246.0f) << 32 | Float.floatToRawIntBits(250.0f) & 0xFFFFFFFFL;
             // The dash is 2 units on and 14 off, along a 12-unit stroke around a radius of 102.
-            DashEffect pathEffect1 = PathEffects.dash(new float[]{2.0f, 14.0f});
-            DrawingScope.drawCircle(scope, color1, 102f, center1, new StrokeStyle(12.0f, 0.0f, 1, 0, pathEffect1, 10), 104);
+            DashEffect ringDash = PathEffects.dash(new float[]{2.0f, 14.0f});
+            DrawingScope.drawCircle(scope, ringColor, 102f, ringCenter, new StrokeStyle(12.0f, 0.0f, 1, 0, ringDash, 10), 104);
             DrawingScope.drawPath(scope, overlay, ColorFactory.fromLong(4278947683L), 0f, null, 60);
         } finally {
             DrawRestore.restore(drawContext, saved);

@@ -24,9 +24,9 @@ public final class RecomposeBlock implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before updating. For example, flags 6 becomes 7 first.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         // changedFlags passes through untouched. Only flags is rewritten.
