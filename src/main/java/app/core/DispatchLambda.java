@@ -66,17 +66,17 @@ public final class DispatchLambda implements i7.e_2 {
                     }
                 } else {
                     // Scan the scatter set's control words; a byte below 0x80 marks an occupied slot.
-                    final Object[] objs = observed.b;
-                    final long[] keys = observed.a;
+                    final Object[] elements = observed.b;
+                    final long[] metadata = observed.a;
                     // The last control word is never a group start. A single-word array gives
                     // lastIdx 0, so only group 0 is scanned; a shorter array is skipped.
-                    final int lastIdx = keys.length - 2;
+                    final int lastIdx = metadata.length - 2;
 
                     if (lastIdx >= 0) {
                         int base = 0;
                         scan:
                         while (true) {
-                            long word = keys[base];
+                            long word = metadata[base];
                             // -9187201950435737472L is 0x8080808080808080. The whole group of
                             // eight is skipped only when every control byte has bit 7 set and bit
                             // 0 clear, so no byte can mark an occupied slot.
@@ -89,7 +89,7 @@ public final class DispatchLambda implements i7.e_2 {
                                     if ((word & 255L) < 128L) {
                                         // Slot index is group * 8 + byte position. For example,
                                         // base 2 and j 5 give slot 21.
-                                        Object key = objs[(base << 3) + j];
+                                        Object key = elements[(base << 3) + j];
                                         if (changed.contains(key)) {
                                             callback = (v7.q_2) backend.f;
                                             break scan;
@@ -175,20 +175,20 @@ public final class DispatchLambda implements i7.e_2 {
                 final collection.ObjectMap scopes = observer.pendingMap;
                 final SwitchLambda invalidate = new SwitchLambda(changed, observer);
                 j7.x_2.b(1, invalidate);
-                final Object[] objs = scopes.b;
-                final long[] keys = scopes.a;
-                final int lastIdx = keys.length - 2;
+                final Object[] elements = scopes.b;
+                final long[] metadata = scopes.a;
+                final int lastIdx = metadata.length - 2;
                 if (lastIdx >= 0) {
                     int base = 0;
                     // Same group scan as in kind 4. Here every occupied scope is handed to
                     // invalidate.
                     while (true) {
-                        long word = keys[base];
+                        long word = metadata[base];
                         if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                             int cleared = 8 - (~(base - lastIdx) >>> 31);
                             for (int j = 0; j < cleared; ++j) {
                                 if ((word & 255L) < 128L) {
-                                    invalidate.invoke(objs[(base << 3) + j]);
+                                    invalidate.invoke(elements[(base << 3) + j]);
                                 }
                                 word >>= 8;
                             }
@@ -203,18 +203,18 @@ public final class DispatchLambda implements i7.e_2 {
 
                 // Waiters are resumed while observer.a is still held.
                 final r.h0_2 waiters = observer.writeSet;
-                final Object[] waiterObjs = waiters.b;
-                final long[] waiterKeys = waiters.a;
-                final int waiterLastIdx = waiterKeys.length - 2;
+                final Object[] waiterElements = waiters.b;
+                final long[] waiterMetadata = waiters.a;
+                final int waiterLastIdx = waiterMetadata.length - 2;
                 if (waiterLastIdx >= 0) {
                     int base = 0;
                     while (true) {
-                        long word = waiterKeys[base];
+                        long word = waiterMetadata[base];
                         if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                             int cleared = 8 - (~(base - waiterLastIdx) >>> 31);
                             for (int j = 0; j < cleared; ++j) {
                                 if ((word & 255L) < 128L) {
-                                    ((v7.q_2) waiterObjs[(base << 3) + j]).v(v6.m_2.a);
+                                    ((v7.q_2) waiterElements[(base << 3) + j]).v(v6.m_2.a);
                                 }
                                 word >>= 8;
                             }
@@ -243,9 +243,9 @@ public final class DispatchLambda implements i7.e_2 {
                     final r.h0_2 pending = backend.h;
                     if (changes instanceof c1.h_2) {
                         r.h0_2 changeSet = ((c1.h_2) changes).f;
-                        final Object[] objs = changeSet.b;
-                        final long[] keys = changeSet.a;
-                        final int lastIdx = keys.length - 2;
+                        final Object[] elements = changeSet.b;
+                        final long[] metadata = changeSet.a;
+                        final int lastIdx = metadata.length - 2;
 
                         if (lastIdx >= 0) {
                             int base = 0;
@@ -254,12 +254,12 @@ public final class DispatchLambda implements i7.e_2 {
                             while (true) {
                                 // Same group scan as in kind 4, reading the set behind the c1.h_2
                                 // directly instead of through an iterator.
-                                long word = keys[base];
+                                long word = metadata[base];
                                 if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                     int cleared = 8 - (~(base - lastIdx) >>> 31);
                                     for (int j = 0; j < cleared; ++j) {
                                         if ((word & 255L) < 128L) {
-                                            Object change = objs[(base << 3) + j];
+                                            Object change = elements[(base << 3) + j];
                                             // A p1.y_2 change is kept only if f(1) holds; any
                                             // other object is always kept. The iterator branch
                                             // below applies the same rule.
