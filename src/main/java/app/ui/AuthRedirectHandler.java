@@ -92,7 +92,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         }
         // errorState is set to true before the exchange is launched. The code and verifier are
         // passed to SubmitRequestAction.
-        DramemexUtils.setFlag(this.errorState, true);
+        DramemexUtils.setLoading(this.errorState, true);
         b1.m1_2 mutableValue3 = this.errorState;
         ApiClient apiClient = this.repository;
         Function0 function0 = this.callback;

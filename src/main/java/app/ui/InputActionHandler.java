@@ -98,7 +98,7 @@ public final class InputActionHandler implements i7.c_2 {
                     // A null value starts nothing and leaves loadingState untouched.
                     if (value != null) {
                         b1.m1_2 loadingState = this.firstState;
-                        app.dramemex.util.DramemexUtils.setToggle(loadingState, true);
+                        app.dramemex.util.DramemexUtils.setVerifying(loadingState, true);
                         PinUnlocker unlocker = new PinUnlocker(client, value, activity, context, action, controller,
                                 true, onComplete, this.secondState, thirdState, launcher, loadingState, null);
                         // loadingState goes both to l7.a_2.l and to PinUnlocker. Each non-null

@@ -54,7 +54,7 @@ public final class QuickAddKeyAction implements i7.a_2 {
             // Submit as soon as the entry reaches its full length
             if (((String) text.getValue()).length() == this.maxLength) {
                 String current = (String) text.getValue();
-                DramemexUtils.setToggle(isSending, true);
+                DramemexUtils.setVerifying(isSending, true);
                 t7.v_2.p(this.scope, null, new PinUnlocker(this.api, current, this.activity, this.context, this.onSuccess, feedback, false, this.onDone, text, this.error, this.focus, isSending, null), 3);
             }
         }

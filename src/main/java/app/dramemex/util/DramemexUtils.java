@@ -984,7 +984,7 @@ public abstract class DramemexUtils implements g_2 {
         }
     }
 
-    public static final void setFlag(m1_2 state, boolean value) {
+    public static final void setLoading(m1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1582,7 +1582,7 @@ public abstract class DramemexUtils implements g_2 {
         }
     }
 
-    public static final void setToggle(m1_2 state, boolean value) {
+    public static final void setVerifying(m1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
