@@ -399,11 +399,11 @@ public abstract class DramemexUtils implements g_2 {
      * PendingIntent's identity, so each target should use its own code.
      */
     public static PendingIntent createPendingIntent(int requestCode, Context context, String uri) {
-        Intent flags = new Intent("android.intent.action.VIEW", Uri.parse(uri), context, MainActivity.class).setFlags(805306368);
-        j7.k_2.d(flags, "setFlags(...)");
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, flags, 201326592);
-        j7.k_2.d(activity, "getActivity(...)");
-        return activity;
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri), context, MainActivity.class).setFlags(805306368);
+        j7.k_2.d(intent, "setFlags(...)");
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        j7.k_2.d(pendingIntent, "getActivity(...)");
+        return pendingIntent;
     }
 
     /**
