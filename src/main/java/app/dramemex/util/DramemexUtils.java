@@ -387,7 +387,7 @@ public abstract class DramemexUtils implements g_2 {
      * deltaDistance is returned unchanged.
      */
     public static final float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return d_2.c(edgeEffect, deltaDistance, displacement);
         }
         k4.c_2.a(edgeEffect, deltaDistance, displacement);
@@ -399,9 +399,11 @@ public abstract class DramemexUtils implements g_2 {
      * PendingIntent's identity, so each target should use its own code.
      */
     public static PendingIntent createPendingIntent(int requestCode, Context context, String uri) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri), context, MainActivity.class).setFlags(805306368);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri), context, MainActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         j7.k_2.d(intent, "setFlags(...)");
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         j7.k_2.d(pendingIntent, "getActivity(...)");
         return pendingIntent;
     }
@@ -414,7 +416,7 @@ public abstract class DramemexUtils implements g_2 {
     public static final void openCustomTab(Context context, String url) {
         j7.k_2.e(context, "context");
         j7.k_2.e(url, "url");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", -16118514);
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -446,7 +448,7 @@ public abstract class DramemexUtils implements g_2 {
             }
         }
         ActivityOptions activityOptions;
-        if (sdkInt >= 34) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activityOptions = q.a_2.a();
             q.c_2.a(activityOptions, false);
         } else {
@@ -738,11 +740,11 @@ public abstract class DramemexUtils implements g_2 {
      */
     public static final void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             g4.d_2.e(window, decorFitsSystemWindows);
             return;
         }
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             g4.d_2.d(window, decorFitsSystemWindows);
             return;
         }
@@ -789,17 +791,16 @@ public abstract class DramemexUtils implements g_2 {
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }
-        // Before API 28 only the style form of Typeface.create exists, so 1, 2 and 3 are
-        // Typeface.BOLD, ITALIC and BOLD_ITALIC. From API 28 the exact weight and an italic flag
-        // are passed instead.
-        if (Build.VERSION.SDK_INT < 28) {
+        // Before API 28 only the style form of Typeface.create exists. From API 28 the exact
+        // weight and an italic flag are passed instead.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean italic = synthesizeStyle && requestedStyle == 1;
             if (italic && synthesizeWeight) {
-                style = 3;
+                style = Typeface.BOLD_ITALIC;
             } else if (synthesizeWeight) {
-                style = 1;
+                style = Typeface.BOLD;
             } else if (italic) {
-                style = 2;
+                style = Typeface.ITALIC;
             }
             return Typeface.create((Typeface) typeface, style);
         }
@@ -824,7 +825,7 @@ public abstract class DramemexUtils implements g_2 {
         j7.k_2.e(title, "title");
         j7.k_2.e(amount, "amount");
         j7.k_2.e(subtitle, "subtitle");
-        context.getSharedPreferences("dramemex_widget", 0).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
+        context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) DramemexWidget.class));
         j7.k_2.b(appWidgetIds);
@@ -924,7 +925,7 @@ public abstract class DramemexUtils implements g_2 {
      * empty amount shows an em dash. A missing or empty subtitle uses widget_hint.
      */
     public static RemoteViews buildWidgetViews(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("dramemex_widget", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dramemex);
         String title = sharedPreferences.getString("title", null);
         if (title == null) {
@@ -1102,7 +1103,7 @@ public abstract class DramemexUtils implements g_2 {
                 j7.k_2.e(context, "context");
                 // Biometrics are offered only when they can authenticate and a PIN is stored for them
                 biometricAvailable = new a2.b_2(new a4.b_2(context, 4)).c(15) == 0
-                        && context.getSharedPreferences("dramemex_bio", 0).contains("pin");
+                        && context.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE).contains("pin");
             } else {
                 biometricAvailable = false;
             }
@@ -1524,23 +1525,22 @@ public abstract class DramemexUtils implements g_2 {
                     onPassword, mainActivity, scope, shake);
             // The "dramemex_bio" store holds the encrypted PIN under "pin" and its IV under "iv" as
             // Base64. UnlockScreen offers biometrics only while "pin" is present.
-            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("dramemex_bio", 0);
+            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE);
             String encryptedPin = sharedPreferences.getString("pin", null);
             // With no stored PIN, resultHandler.h(null) is called and no prompt is shown.
             if (encryptedPin == null) {
                 resultHandler.h(null);
                 return;
             }
-            byte[] iv = Base64.decode(sharedPreferences.getString("iv", ""), 2);
+            byte[] iv = Base64.decode(sharedPreferences.getString("iv", ""), Base64.NO_WRAP);
             Cipher cipher;
             try {
                 cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one saved with the PIN, and
-                // the GCM tag length is 128 bits.
-                cipher.init(2, AppKit.getPinKey(false), new GCMParameterSpec(128, iv));
+                // The IV must be the one saved with the PIN, and the GCM tag length is 128 bits.
+                cipher.init(Cipher.DECRYPT_MODE, AppKit.getPinKey(false), new GCMParameterSpec(128, iv));
             } catch (KeyPermanentlyInvalidatedException invalidated) {
                 // The key no longer works after a biometric change; forget the stored PIN and its key
-                mainActivity.getSharedPreferences("dramemex_bio", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE).edit().clear().apply();
                 // The "dramemex_pin" keystore entry is deleted as well. A failure here is caught
                 // and given to u0.j_2.h before resultHandler.h(null) runs.
                 try {
@@ -1740,7 +1740,7 @@ public abstract class DramemexUtils implements g_2 {
      * Before API 31 this always reports 0.
      */
     public static final float getEdgeEffectDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return d_2.b(edgeEffect);
         }
         return 0.0F;
