@@ -186,16 +186,14 @@ public abstract class DramemexUtils implements g_2 {
      */
     public static final c3.g_2 getTextAfterSelection(w_2 textFieldValue, int count) {
         c3.g_2 text = textFieldValue.a;
-        c3.g_2 fullText = textFieldValue.a;
         long selection = textFieldValue.b;
-        int start = o0_2.e(selection);
         int selectionEnd = o0_2.e(selection);
         int end = selectionEnd + count;
         // Clamp to the text length when the addition overflows
         if (((count ^ end) & (selectionEnd ^ end)) < 0) {
-            end = fullText.g.length();
+            end = text.g.length();
         }
-        return text.subSequence(start, Math.min(end, fullText.g.length()));
+        return text.subSequence(selectionEnd, Math.min(end, text.g.length()));
     }
 
     /**
@@ -892,8 +890,7 @@ public abstract class DramemexUtils implements g_2 {
                 for (v6.f_2 part : (Iterable<v6.f_2>) iterable) {
                     long argb = ((Number) part.f).longValue();
                     String pathData = (String) part.g;
-                    long colorValue = z_2.d(argb);
-                    t_2 color = new t_2(colorValue);
+                    t_2 color = new t_2(z_2.d(argb));
                     a5.e_2 pathParser = new a5.e_2(11);
                     pathParser.t(pathData);
                     i_2 path = a5.e_2.B(pathParser);
@@ -1366,8 +1363,7 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, rowPolicy);
                 v_2.B(composer, r2.g_2.e, rowLocals);
-                Integer rowKey = rowHash;
-                v_2.B(composer, r2.g_2.g, rowKey);
+                v_2.B(composer, r2.g_2.g, rowHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, rowMaterialized);
                 composer.Z(-2088362691);
@@ -1407,8 +1403,7 @@ public abstract class DramemexUtils implements g_2 {
                         }
                         v_2.B(composer, r2.g_2.f, keyPolicy);
                         v_2.B(composer, r2.g_2.e, keyLocals);
-                        Integer keyNodeKey = keyHash;
-                        v_2.B(composer, r2.g_2.g, keyNodeKey);
+                        v_2.B(composer, r2.g_2.g, keyHash);
                         v_2.x(composer, r2.g_2.h);
                         v_2.B(composer, r2.g_2.d, keyMaterialized);
                         if (key.equals("del")) {
@@ -1468,8 +1463,7 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, biometricPolicy);
                 v_2.B(composer, r2.g_2.e, biometricLocals);
-                Integer biometricKey = biometricHash;
-                v_2.B(composer, r2.g_2.g, biometricKey);
+                v_2.B(composer, r2.g_2.g, biometricHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, biometricMaterialized);
                 ChartIconsKt.ChartIcon("scan-face", biometricColor, biometricIconSize, 0.0F, null, null, composer, 438, 56);
@@ -1650,8 +1644,7 @@ public abstract class DramemexUtils implements g_2 {
             }
             v_2.B(composer, r2.g_2.f, rowPolicy);
             v_2.B(composer, r2.g_2.e, rowLocals);
-            Integer rowKey = rowHash;
-            v_2.B(composer, r2.g_2.g, rowKey);
+            v_2.B(composer, r2.g_2.g, rowHash);
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
             // The id "google" draws GoogleLogo; every other provider gets ProviderIcon.
@@ -1713,8 +1706,7 @@ public abstract class DramemexUtils implements g_2 {
             }
             v_2.B(composer, r2.g_2.f, rowPolicy);
             v_2.B(composer, r2.g_2.e, rowLocals);
-            Integer rowKey = rowHash;
-            v_2.B(composer, r2.g_2.g, rowKey);
+            v_2.B(composer, r2.g_2.g, rowHash);
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
             ChartIconsKt.SmallChartIcon(36, composer, 6);
@@ -2214,8 +2206,7 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, dividerRowPolicy);
                 v_2.B(composer, r2.g_2.e, dividerRowLocals);
-                Integer dividerRowKey = dividerRowHash;
-                v_2.B(composer, r2.g_2.g, dividerRowKey);
+                v_2.B(composer, r2.g_2.g, dividerRowHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, dividerRowMaterialized);
                 o_2 weighted = v1_2.a();
@@ -2316,8 +2307,7 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(doneAction);
                 onDone = doneAction;
             }
-            i7.c_2 onKeyboardDone = (i7.c_2) onDone;
-            k0.t0_2 keyboardActions = new k0.t0_2(null, onKeyboardDone, 61);
+            k0.t0_2 keyboardActions = new k0.t0_2(null, (i7.c_2) onDone, 61);
             Object onPasswordChange = composer.N();
             if (onPasswordChange == empty) {
                 onPasswordChange = new FieldUpdater(password, 4);
@@ -2579,12 +2569,11 @@ public abstract class DramemexUtils implements g_2 {
                             if (semanticsNode != null) {
                                 z2.n_2 config = semanticsNode.d;
                                 z2.y_2 setTextKey = z2.m_2.l;
-                                Object action = config.f.g(setTextKey);
-                                z2.a_2 accessibilityAction = (z2.a_2) action;
+                                z2.a_2 accessibilityAction = (z2.a_2) config.f.g(setTextKey);
                                 if (accessibilityAction != null) {
                                     i7.c_2 setText = (i7.c_2) accessibilityAction.b;
                                     if (setText != null) {
-                                        Boolean handled = (Boolean) setText.h(new c3.g_2(text.toString()));
+                                        setText.h(new c3.g_2(text.toString()));
                                     }
                                 }
                             }
