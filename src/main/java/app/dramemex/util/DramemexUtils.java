@@ -825,7 +825,7 @@ public abstract class DramemexUtils implements g_2 {
         j7.k_2.e(subtitle, "subtitle");
         context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) DramemexWidget.class));
+        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, DramemexWidget.class));
         j7.k_2.b(appWidgetIds);
         if (appWidgetIds.length == 0) {
             return;
@@ -1114,7 +1114,7 @@ public abstract class DramemexUtils implements g_2 {
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }
-            v_2.f(composer, (i7.e_2) unlockEffect, v6.m_2.a);
+            v_2.f(composer, unlockEffect, v6.m_2.a);
             d0_2 fillMaxSize = y1_2.c;
             j7.k_2.e(fillMaxSize, "<this>");
             o_2 rootModifier = v1.g_2.c(fillMaxSize, new a0_2(15));
@@ -1469,10 +1469,8 @@ public abstract class DramemexUtils implements g_2 {
                 ChartIconsKt.ChartIcon("scan-face", biometricColor, biometricIconSize, 0.0F, null, null, composer, 438, 56);
                 forgotTop = biometricIconSize;
                 c0.c_2.g(composer, y1_2.m(modifierCompanion, 8));
-                v6.f_2[] arguments = new v6.f_2[1];
                 String biometricName = AppKit.tr("fingerprint");
-                arguments[0] = new v6.f_2("bio", biometricName);
-                String unlockWith = AppKit.tr("Unlock with {bio}", arguments);
+                String unlockWith = AppKit.tr("Unlock with {bio}", new v6.f_2("bio", biometricName));
                 g3.l_2 unlockFont = Fonts.body;
                 g3.s_2 semiBold = g3.s_2.l;
                 long unlockSize = s1_2.v(16);
@@ -2092,7 +2090,7 @@ public abstract class DramemexUtils implements g_2 {
                 loadProviders = new LoadProvidersTask(api, providers, null);
                 composer.j0(loadProviders);
             }
-            v_2.f(composer, (i7.e_2) loadProviders, v6.m_2.a);
+            v_2.f(composer, loadProviders, v6.m_2.a);
             Uri redirectUri = (Uri) AppState.reportState.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
@@ -2175,12 +2173,10 @@ public abstract class DramemexUtils implements g_2 {
                 composer.Z(-862342541);
                 Iterator iterator = ((List) providers.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    v6.f_2[] arguments = new v6.f_2[1];
                     v6.f_2 provider = (v6.f_2) iterator.next();
                     String providerId = (String) provider.f;
                     String providerName = (String) provider.g;
-                    arguments[0] = new v6.f_2("provider", providerName);
-                    String providerLabel = AppKit.tr("Continue with {provider}", arguments);
+                    String providerLabel = AppKit.tr("Continue with {provider}", new v6.f_2("provider", providerName));
                     boolean providerChanged = composer.i(store) | composer.i(context) | composer.g(providerId);
                     Object onProvider = composer.N();
                     if (providerChanged || onProvider == empty) {
@@ -2419,7 +2415,7 @@ public abstract class DramemexUtils implements g_2 {
             builder.append((CharSequence) transform.h(value));
             return;
         }
-        if (value == null ? true : value instanceof CharSequence) {
+        if (value == null || value instanceof CharSequence) {
             builder.append((CharSequence) value);
             return;
         }
@@ -2427,7 +2423,7 @@ public abstract class DramemexUtils implements g_2 {
             builder.append(((Character) value).charValue());
             return;
         }
-        builder.append((CharSequence) value.toString());
+        builder.append(value.toString());
     }
 
     /**
@@ -2449,7 +2445,7 @@ public abstract class DramemexUtils implements g_2 {
             disposeBlock = new j2_2(29, holder);
             composer.j0(disposeBlock);
         }
-        v_2.c(holder, (i7.c_2) disposeBlock, composer);
+        v_2.c(holder, disposeBlock, composer);
         return holder;
     }
 
