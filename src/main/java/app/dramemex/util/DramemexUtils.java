@@ -94,6 +94,8 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.u0_2;
 
 import k4.d_2;
@@ -399,10 +401,10 @@ public abstract class DramemexUtils implements g_2 {
     public static PendingIntent createPendingIntent(int requestCode, Context context, String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri), context, MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        j7.k_2.d(intent, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        j7.k_2.d(pendingIntent, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         return pendingIntent;
     }
 
@@ -412,8 +414,8 @@ public abstract class DramemexUtils implements g_2 {
      * through q.c_2.a(options, false), go with the launch; before that none do.
      */
     public static final void openCustomTab(Context context, String url) {
-        j7.k_2.e(context, "context");
-        j7.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", -16118514);
@@ -644,7 +646,7 @@ public abstract class DramemexUtils implements g_2 {
             // Everything after the '#' to the end of the string becomes packageHash; with no '#'
             // it stays null.
             packageHash = signature.substring(++signatureReader.b, signature.length());
-            j7.k_2.d(packageHash, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(packageHash, "substring(...)");
         }
         b2.a_2 parsedSignature = new b2.a_2();
         parsedSignature.a = isCall;
@@ -773,9 +775,9 @@ public abstract class DramemexUtils implements g_2 {
         boolean synthesizeWeight;
         // Weight is faked only when the requested weight differs from the font's, is at or above
         // g3.s_2.i, and the font's own weight is below g3.s_2.i.
-        if ((synthesis & 1) != 0 && !j7.k_2.a(font.b, requestedWeight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.b, requestedWeight)) {
             g3.s_2 boldThreshold = g3.s_2.i;
-            synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && j7.k_2.g(font.b.f, boldThreshold.f) < 0;
+            synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.b.f, boldThreshold.f) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -820,13 +822,13 @@ public abstract class DramemexUtils implements g_2 {
      * below already sees the new values. With no widgets placed, only the stored values change.
      */
     public static final void updateWidgets(Context context, String title, String amount, String subtitle) {
-        j7.k_2.e(title, "title");
-        j7.k_2.e(amount, "amount");
-        j7.k_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, DramemexWidget.class));
-        j7.k_2.b(appWidgetIds);
+        Intrinsics.checkNotNull(appWidgetIds);
         if (appWidgetIds.length == 0) {
             return;
         }
@@ -927,7 +929,7 @@ public abstract class DramemexUtils implements g_2 {
         String title = sharedPreferences.getString("title", null);
         if (title == null) {
             title = context.getString(R.string.widget_title);
-            j7.k_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         views.setTextViewText(R.id.widget_title, title);
         String amount = sharedPreferences.getString("amount", null);
@@ -936,7 +938,7 @@ public abstract class DramemexUtils implements g_2 {
         String subtitle = sharedPreferences.getString("sub", null);
         if (subtitle == null || subtitle.length() == 0) {
             subtitle = context.getString(R.string.widget_hint);
-            j7.k_2.d(subtitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
         }
         views.setTextViewText(R.id.widget_sub, subtitle);
         views.setOnClickPendingIntent(R.id.widget_root, createPendingIntent(0, context, "coinselnext://dashboard"));
@@ -1038,10 +1040,10 @@ public abstract class DramemexUtils implements g_2 {
     public static final void UnlockScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onUnlocked, i7.a_2 onPassword, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 center = r1.b_2.j;
-        j7.k_2.e(store, "store");
-        j7.k_2.e(api, "api");
-        j7.k_2.e(onUnlocked, "onUnlocked");
-        j7.k_2.e(onPassword, "onPassword");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onUnlocked, "onUnlocked");
+        Intrinsics.checkNotNullParameter(onPassword, "onPassword");
         composer.a0(-1603007233);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(api) ? 32 : 16) | (composer.i(onPassword) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1097,7 +1099,7 @@ public abstract class DramemexUtils implements g_2 {
             // Only a MainActivity host can show the prompt, so any other context turns biometrics
             // off.
             if (activity != null) {
-                j7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Biometrics are offered only when they can authenticate and a PIN is stored for them
                 biometricAvailable = new a2.b_2(new a4.b_2(context, 4)).c(15) == 0
                         && context.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE).contains("pin");
@@ -1114,9 +1116,9 @@ public abstract class DramemexUtils implements g_2 {
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }
-            v_2.f(composer, unlockEffect, v6.m_2.a);
+            v_2.f(composer, unlockEffect, kotlin.Unit.INSTANCE);
             d0_2 fillMaxSize = y1_2.c;
-            j7.k_2.e(fillMaxSize, "<this>");
+            Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
             o_2 rootModifier = v1.g_2.c(fillMaxSize, new a0_2(15));
             p2.r0_2 rootPolicy = c0.n_2.d(r1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
@@ -1646,7 +1648,7 @@ public abstract class DramemexUtils implements g_2 {
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
             // The id "google" draws GoogleLogo; every other provider gets ProviderIcon.
-            if (j7.k_2.a(providerId, "google")) {
+            if (Intrinsics.areEqual(providerId, "google")) {
                 composer.Z(-1432751850);
                 GoogleLogo(0, composer);
             } else {
@@ -2019,9 +2021,9 @@ public abstract class DramemexUtils implements g_2 {
     public static final void SignInScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onSignedIn, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 topStart = r1.b_2.f;
-        j7.k_2.e(store, "store");
-        j7.k_2.e(api, "api");
-        j7.k_2.e(onSignedIn, "onSignedIn");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.a0(1673875015);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(api) ? 32 : 16) | (composer.i(onSignedIn) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2090,7 +2092,7 @@ public abstract class DramemexUtils implements g_2 {
                 loadProviders = new LoadProvidersTask(api, providers, null);
                 composer.j0(loadProviders);
             }
-            v_2.f(composer, loadProviders, v6.m_2.a);
+            v_2.f(composer, loadProviders, kotlin.Unit.INSTANCE);
             Uri redirectUri = (Uri) AppState.reportState.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
@@ -2378,10 +2380,10 @@ public abstract class DramemexUtils implements g_2 {
             composer.q(false);
             String serverLabel = AppKit.tr("Server");
             String serverDisplay = (String) serverUrl.getValue();
-            j7.k_2.e(serverDisplay, "<this>");
+            Intrinsics.checkNotNullParameter(serverDisplay, "<this>");
             if (r7.m_2.u0(serverDisplay, "https://")) {
                 serverDisplay = serverDisplay.substring(8);
-                j7.k_2.d(serverDisplay, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(serverDisplay, "substring(...)");
             }
             String serverInfo = serverLabel + ": " + serverDisplay;
             Object onToggleServer = composer.N();
@@ -2502,7 +2504,7 @@ public abstract class DramemexUtils implements g_2 {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                j7.k_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
