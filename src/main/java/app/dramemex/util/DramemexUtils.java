@@ -887,9 +887,9 @@ public abstract class DramemexUtils implements g_2 {
                         "M24 44c5.2 0 9.9-2 13.4-5.2l-6.2-5.2C29.2 35.1 26.7 36 24 36c-5.2 0-9.6-3.3-11.3-8l-6.5 5C9.5 39.6 16.2 44 24 44z");
                 parts[3] = new v6.f_2(4279858898L,
                         "M43.6 20.5H42V20H24v8h11.3c-.8 2.2-2.2 4.2-4.1 5.6l6.2 5.2C36.9 39.2 44 34 44 24c0-1.3-.1-2.4-.4-3.5z");
-                Iterable iterable = u1.g_2.k(parts);
-                ArrayList paths = new ArrayList<>(m_2.q(iterable));
-                for (v6.f_2 part : (Iterable<v6.f_2>) iterable) {
+                Iterable partList = u1.g_2.k(parts);
+                ArrayList paths = new ArrayList<>(m_2.q(partList));
+                for (v6.f_2 part : (Iterable<v6.f_2>) partList) {
                     long argb = ((Number) part.f).longValue();
                     String pathData = (String) part.g;
                     t_2 color = new t_2(z_2.d(argb));
@@ -901,12 +901,12 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(paths);
                 remembered = paths;
             }
-            List list = (List) remembered;
+            List paths = (List) remembered;
             o_2 modifier = y1_2.i(l_2.a, 20);
-            boolean listChanged = composer.i(list);
+            boolean pathsChanged = composer.i(paths);
             Object drawBlock = composer.N();
-            if (listChanged || drawBlock == empty) {
-                drawBlock = new j2_2(6, list);
+            if (pathsChanged || drawBlock == empty) {
+                drawBlock = new j2_2(6, paths);
                 composer.j0(drawBlock);
             }
             w.n_2.a(6, composer, (i7.c_2) drawBlock, modifier);
