@@ -94,6 +94,8 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.u0_2;
 
 import k4.d_2;
@@ -186,16 +188,14 @@ public abstract class DramemexUtils implements g_2 {
      */
     public static final c3.g_2 getTextAfterSelection(w_2 textFieldValue, int count) {
         c3.g_2 text = textFieldValue.a;
-        c3.g_2 fullText = textFieldValue.a;
         long selection = textFieldValue.b;
-        int start = o0_2.e(selection);
         int selectionEnd = o0_2.e(selection);
         int end = selectionEnd + count;
         // Clamp to the text length when the addition overflows
         if (((count ^ end) & (selectionEnd ^ end)) < 0) {
-            end = fullText.g.length();
+            end = text.g.length();
         }
-        return text.subSequence(start, Math.min(end, fullText.g.length()));
+        return text.subSequence(selectionEnd, Math.min(end, text.g.length()));
     }
 
     /**
@@ -387,7 +387,7 @@ public abstract class DramemexUtils implements g_2 {
      * deltaDistance is returned unchanged.
      */
     public static final float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return d_2.c(edgeEffect, deltaDistance, displacement);
         }
         k4.c_2.a(edgeEffect, deltaDistance, displacement);
@@ -399,11 +399,13 @@ public abstract class DramemexUtils implements g_2 {
      * PendingIntent's identity, so each target should use its own code.
      */
     public static PendingIntent createPendingIntent(int requestCode, Context context, String uri) {
-        Intent flags = new Intent("android.intent.action.VIEW", Uri.parse(uri), context, MainActivity.class).setFlags(805306368);
-        j7.k_2.d(flags, "setFlags(...)");
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, flags, 201326592);
-        j7.k_2.d(activity, "getActivity(...)");
-        return activity;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri), context, MainActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intrinsics.checkNotNullExpressionValue(intent, "setFlags(...)");
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+        return pendingIntent;
     }
 
     /**
@@ -412,9 +414,9 @@ public abstract class DramemexUtils implements g_2 {
      * through q.c_2.a(options, false), go with the launch; before that none do.
      */
     public static final void openCustomTab(Context context, String url) {
-        j7.k_2.e(context, "context");
-        j7.k_2.e(url, "url");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", -16118514);
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -446,7 +448,7 @@ public abstract class DramemexUtils implements g_2 {
             }
         }
         ActivityOptions activityOptions;
-        if (sdkInt >= 34) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activityOptions = q.a_2.a();
             q.c_2.a(activityOptions, false);
         } else {
@@ -644,7 +646,7 @@ public abstract class DramemexUtils implements g_2 {
             // Everything after the '#' to the end of the string becomes packageHash; with no '#'
             // it stays null.
             packageHash = signature.substring(++signatureReader.b, signature.length());
-            j7.k_2.d(packageHash, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(packageHash, "substring(...)");
         }
         b2.a_2 parsedSignature = new b2.a_2();
         parsedSignature.a = isCall;
@@ -738,11 +740,11 @@ public abstract class DramemexUtils implements g_2 {
      */
     public static final void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             g4.d_2.e(window, decorFitsSystemWindows);
             return;
         }
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             g4.d_2.d(window, decorFitsSystemWindows);
             return;
         }
@@ -773,9 +775,9 @@ public abstract class DramemexUtils implements g_2 {
         boolean synthesizeWeight;
         // Weight is faked only when the requested weight differs from the font's, is at or above
         // g3.s_2.i, and the font's own weight is below g3.s_2.i.
-        if ((synthesis & 1) != 0 && !j7.k_2.a(font.b, requestedWeight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.b, requestedWeight)) {
             g3.s_2 boldThreshold = g3.s_2.i;
-            synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && j7.k_2.g(font.b.f, boldThreshold.f) < 0;
+            synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.b.f, boldThreshold.f) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -789,17 +791,16 @@ public abstract class DramemexUtils implements g_2 {
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }
-        // Before API 28 only the style form of Typeface.create exists, so 1, 2 and 3 are
-        // Typeface.BOLD, ITALIC and BOLD_ITALIC. From API 28 the exact weight and an italic flag
-        // are passed instead.
-        if (Build.VERSION.SDK_INT < 28) {
+        // Before API 28 only the style form of Typeface.create exists. From API 28 the exact
+        // weight and an italic flag are passed instead.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean italic = synthesizeStyle && requestedStyle == 1;
             if (italic && synthesizeWeight) {
-                style = 3;
+                style = Typeface.BOLD_ITALIC;
             } else if (synthesizeWeight) {
-                style = 1;
+                style = Typeface.BOLD;
             } else if (italic) {
-                style = 2;
+                style = Typeface.ITALIC;
             }
             return Typeface.create((Typeface) typeface, style);
         }
@@ -821,13 +822,13 @@ public abstract class DramemexUtils implements g_2 {
      * below already sees the new values. With no widgets placed, only the stored values change.
      */
     public static final void updateWidgets(Context context, String title, String amount, String subtitle) {
-        j7.k_2.e(title, "title");
-        j7.k_2.e(amount, "amount");
-        j7.k_2.e(subtitle, "subtitle");
-        context.getSharedPreferences("dramemex_widget", 0).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE).edit().putString("title", title).putString("amount", amount).putString("sub", subtitle).apply();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) DramemexWidget.class));
-        j7.k_2.b(appWidgetIds);
+        int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, DramemexWidget.class));
+        Intrinsics.checkNotNull(appWidgetIds);
         if (appWidgetIds.length == 0) {
             return;
         }
@@ -886,13 +887,12 @@ public abstract class DramemexUtils implements g_2 {
                         "M24 44c5.2 0 9.9-2 13.4-5.2l-6.2-5.2C29.2 35.1 26.7 36 24 36c-5.2 0-9.6-3.3-11.3-8l-6.5 5C9.5 39.6 16.2 44 24 44z");
                 parts[3] = new v6.f_2(4279858898L,
                         "M43.6 20.5H42V20H24v8h11.3c-.8 2.2-2.2 4.2-4.1 5.6l6.2 5.2C36.9 39.2 44 34 44 24c0-1.3-.1-2.4-.4-3.5z");
-                Iterable iterable = u1.g_2.k(parts);
-                ArrayList paths = new ArrayList<>(m_2.q(iterable));
-                for (v6.f_2 part : (Iterable<v6.f_2>) iterable) {
+                Iterable partList = u1.g_2.k(parts);
+                ArrayList paths = new ArrayList<>(m_2.q(partList));
+                for (v6.f_2 part : (Iterable<v6.f_2>) partList) {
                     long argb = ((Number) part.f).longValue();
                     String pathData = (String) part.g;
-                    long colorValue = z_2.d(argb);
-                    t_2 color = new t_2(colorValue);
+                    t_2 color = new t_2(z_2.d(argb));
                     a5.e_2 pathParser = new a5.e_2(11);
                     pathParser.t(pathData);
                     i_2 path = a5.e_2.B(pathParser);
@@ -901,12 +901,12 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(paths);
                 remembered = paths;
             }
-            List list = (List) remembered;
+            List paths = (List) remembered;
             o_2 modifier = y1_2.i(l_2.a, 20);
-            boolean listChanged = composer.i(list);
+            boolean pathsChanged = composer.i(paths);
             Object drawBlock = composer.N();
-            if (listChanged || drawBlock == empty) {
-                drawBlock = new j2_2(6, list);
+            if (pathsChanged || drawBlock == empty) {
+                drawBlock = new j2_2(6, paths);
                 composer.j0(drawBlock);
             }
             w.n_2.a(6, composer, (i7.c_2) drawBlock, modifier);
@@ -924,12 +924,12 @@ public abstract class DramemexUtils implements g_2 {
      * empty amount shows an em dash. A missing or empty subtitle uses widget_hint.
      */
     public static RemoteViews buildWidgetViews(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("dramemex_widget", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("dramemex_widget", Context.MODE_PRIVATE);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_dramemex);
         String title = sharedPreferences.getString("title", null);
         if (title == null) {
             title = context.getString(R.string.widget_title);
-            j7.k_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         views.setTextViewText(R.id.widget_title, title);
         String amount = sharedPreferences.getString("amount", null);
@@ -938,7 +938,7 @@ public abstract class DramemexUtils implements g_2 {
         String subtitle = sharedPreferences.getString("sub", null);
         if (subtitle == null || subtitle.length() == 0) {
             subtitle = context.getString(R.string.widget_hint);
-            j7.k_2.d(subtitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
         }
         views.setTextViewText(R.id.widget_sub, subtitle);
         views.setOnClickPendingIntent(R.id.widget_root, createPendingIntent(0, context, "coinselnext://dashboard"));
@@ -984,7 +984,7 @@ public abstract class DramemexUtils implements g_2 {
         }
     }
 
-    public static final void setFlag(m1_2 state, boolean value) {
+    public static final void setLoading(m1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1040,10 +1040,10 @@ public abstract class DramemexUtils implements g_2 {
     public static final void UnlockScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onUnlocked, i7.a_2 onPassword, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 center = r1.b_2.j;
-        j7.k_2.e(store, "store");
-        j7.k_2.e(api, "api");
-        j7.k_2.e(onUnlocked, "onUnlocked");
-        j7.k_2.e(onPassword, "onPassword");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onUnlocked, "onUnlocked");
+        Intrinsics.checkNotNullParameter(onPassword, "onPassword");
         composer.a0(-1603007233);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(api) ? 32 : 16) | (composer.i(onPassword) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1099,10 +1099,10 @@ public abstract class DramemexUtils implements g_2 {
             // Only a MainActivity host can show the prompt, so any other context turns biometrics
             // off.
             if (activity != null) {
-                j7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Biometrics are offered only when they can authenticate and a PIN is stored for them
                 biometricAvailable = new a2.b_2(new a4.b_2(context, 4)).c(15) == 0
-                        && context.getSharedPreferences("dramemex_bio", 0).contains("pin");
+                        && context.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE).contains("pin");
             } else {
                 biometricAvailable = false;
             }
@@ -1116,9 +1116,9 @@ public abstract class DramemexUtils implements g_2 {
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }
-            v_2.f(composer, (i7.e_2) unlockEffect, v6.m_2.a);
+            v_2.f(composer, unlockEffect, kotlin.Unit.INSTANCE);
             d0_2 fillMaxSize = y1_2.c;
-            j7.k_2.e(fillMaxSize, "<this>");
+            Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
             o_2 rootModifier = v1.g_2.c(fillMaxSize, new a0_2(15));
             p2.r0_2 rootPolicy = c0.n_2.d(r1.b_2.f, false);
             int rootHash = Long.hashCode(composer.T);
@@ -1365,8 +1365,7 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, rowPolicy);
                 v_2.B(composer, r2.g_2.e, rowLocals);
-                Integer rowKey = rowHash;
-                v_2.B(composer, r2.g_2.g, rowKey);
+                v_2.B(composer, r2.g_2.g, rowHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, rowMaterialized);
                 composer.Z(-2088362691);
@@ -1406,8 +1405,7 @@ public abstract class DramemexUtils implements g_2 {
                         }
                         v_2.B(composer, r2.g_2.f, keyPolicy);
                         v_2.B(composer, r2.g_2.e, keyLocals);
-                        Integer keyNodeKey = keyHash;
-                        v_2.B(composer, r2.g_2.g, keyNodeKey);
+                        v_2.B(composer, r2.g_2.g, keyHash);
                         v_2.x(composer, r2.g_2.h);
                         v_2.B(composer, r2.g_2.d, keyMaterialized);
                         if (key.equals("del")) {
@@ -1467,17 +1465,14 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, biometricPolicy);
                 v_2.B(composer, r2.g_2.e, biometricLocals);
-                Integer biometricKey = biometricHash;
-                v_2.B(composer, r2.g_2.g, biometricKey);
+                v_2.B(composer, r2.g_2.g, biometricHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, biometricMaterialized);
                 ChartIconsKt.ChartIcon("scan-face", biometricColor, biometricIconSize, 0.0F, null, null, composer, 438, 56);
                 forgotTop = biometricIconSize;
                 c0.c_2.g(composer, y1_2.m(modifierCompanion, 8));
-                v6.f_2[] arguments = new v6.f_2[1];
                 String biometricName = AppKit.tr("fingerprint");
-                arguments[0] = new v6.f_2("bio", biometricName);
-                String unlockWith = AppKit.tr("Unlock with {bio}", arguments);
+                String unlockWith = AppKit.tr("Unlock with {bio}", new v6.f_2("bio", biometricName));
                 g3.l_2 unlockFont = Fonts.body;
                 g3.s_2 semiBold = g3.s_2.l;
                 long unlockSize = s1_2.v(16);
@@ -1524,23 +1519,22 @@ public abstract class DramemexUtils implements g_2 {
                     onPassword, mainActivity, scope, shake);
             // The "dramemex_bio" store holds the encrypted PIN under "pin" and its IV under "iv" as
             // Base64. UnlockScreen offers biometrics only while "pin" is present.
-            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("dramemex_bio", 0);
+            SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE);
             String encryptedPin = sharedPreferences.getString("pin", null);
             // With no stored PIN, resultHandler.h(null) is called and no prompt is shown.
             if (encryptedPin == null) {
                 resultHandler.h(null);
                 return;
             }
-            byte[] iv = Base64.decode(sharedPreferences.getString("iv", ""), 2);
+            byte[] iv = Base64.decode(sharedPreferences.getString("iv", ""), Base64.NO_WRAP);
             Cipher cipher;
             try {
                 cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one saved with the PIN, and
-                // the GCM tag length is 128 bits.
-                cipher.init(2, AppKit.getPinKey(false), new GCMParameterSpec(128, iv));
+                // The IV must be the one saved with the PIN, and the GCM tag length is 128 bits.
+                cipher.init(Cipher.DECRYPT_MODE, AppKit.getPinKey(false), new GCMParameterSpec(128, iv));
             } catch (KeyPermanentlyInvalidatedException invalidated) {
                 // The key no longer works after a biometric change; forget the stored PIN and its key
-                mainActivity.getSharedPreferences("dramemex_bio", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("dramemex_bio", Context.MODE_PRIVATE).edit().clear().apply();
                 // The "dramemex_pin" keystore entry is deleted as well. A failure here is caught
                 // and given to u0.j_2.h before resultHandler.h(null) runs.
                 try {
@@ -1582,7 +1576,7 @@ public abstract class DramemexUtils implements g_2 {
         }
     }
 
-    public static final void setToggle(m1_2 state, boolean value) {
+    public static final void setVerifying(m1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1650,12 +1644,11 @@ public abstract class DramemexUtils implements g_2 {
             }
             v_2.B(composer, r2.g_2.f, rowPolicy);
             v_2.B(composer, r2.g_2.e, rowLocals);
-            Integer rowKey = rowHash;
-            v_2.B(composer, r2.g_2.g, rowKey);
+            v_2.B(composer, r2.g_2.g, rowHash);
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
             // The id "google" draws GoogleLogo; every other provider gets ProviderIcon.
-            if (j7.k_2.a(providerId, "google")) {
+            if (Intrinsics.areEqual(providerId, "google")) {
                 composer.Z(-1432751850);
                 GoogleLogo(0, composer);
             } else {
@@ -1713,8 +1706,7 @@ public abstract class DramemexUtils implements g_2 {
             }
             v_2.B(composer, r2.g_2.f, rowPolicy);
             v_2.B(composer, r2.g_2.e, rowLocals);
-            Integer rowKey = rowHash;
-            v_2.B(composer, r2.g_2.g, rowKey);
+            v_2.B(composer, r2.g_2.g, rowHash);
             v_2.x(composer, r2.g_2.h);
             v_2.B(composer, r2.g_2.d, rowMaterialized);
             ChartIconsKt.SmallChartIcon(36, composer, 6);
@@ -1740,7 +1732,7 @@ public abstract class DramemexUtils implements g_2 {
      * Before API 31 this always reports 0.
      */
     public static final float getEdgeEffectDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return d_2.b(edgeEffect);
         }
         return 0.0F;
@@ -2029,9 +2021,9 @@ public abstract class DramemexUtils implements g_2 {
     public static final void SignInScreen(SessionStore store, app.api.ApiClient api, i7.a_2 onSignedIn, p0_2 composer, int changed) {
         r1.f_2 centerVertically = r1.b_2.p;
         r1.g_2 topStart = r1.b_2.f;
-        j7.k_2.e(store, "store");
-        j7.k_2.e(api, "api");
-        j7.k_2.e(onSignedIn, "onSignedIn");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.a0(1673875015);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(api) ? 32 : 16) | (composer.i(onSignedIn) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2100,7 +2092,7 @@ public abstract class DramemexUtils implements g_2 {
                 loadProviders = new LoadProvidersTask(api, providers, null);
                 composer.j0(loadProviders);
             }
-            v_2.f(composer, (i7.e_2) loadProviders, v6.m_2.a);
+            v_2.f(composer, loadProviders, kotlin.Unit.INSTANCE);
             Uri redirectUri = (Uri) AppState.reportState.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
@@ -2183,12 +2175,10 @@ public abstract class DramemexUtils implements g_2 {
                 composer.Z(-862342541);
                 Iterator iterator = ((List) providers.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    v6.f_2[] arguments = new v6.f_2[1];
                     v6.f_2 provider = (v6.f_2) iterator.next();
                     String providerId = (String) provider.f;
                     String providerName = (String) provider.g;
-                    arguments[0] = new v6.f_2("provider", providerName);
-                    String providerLabel = AppKit.tr("Continue with {provider}", arguments);
+                    String providerLabel = AppKit.tr("Continue with {provider}", new v6.f_2("provider", providerName));
                     boolean providerChanged = composer.i(store) | composer.i(context) | composer.g(providerId);
                     Object onProvider = composer.N();
                     if (providerChanged || onProvider == empty) {
@@ -2214,8 +2204,7 @@ public abstract class DramemexUtils implements g_2 {
                 }
                 v_2.B(composer, r2.g_2.f, dividerRowPolicy);
                 v_2.B(composer, r2.g_2.e, dividerRowLocals);
-                Integer dividerRowKey = dividerRowHash;
-                v_2.B(composer, r2.g_2.g, dividerRowKey);
+                v_2.B(composer, r2.g_2.g, dividerRowHash);
                 v_2.x(composer, r2.g_2.h);
                 v_2.B(composer, r2.g_2.d, dividerRowMaterialized);
                 o_2 weighted = v1_2.a();
@@ -2316,8 +2305,7 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(doneAction);
                 onDone = doneAction;
             }
-            i7.c_2 onKeyboardDone = (i7.c_2) onDone;
-            k0.t0_2 keyboardActions = new k0.t0_2(null, onKeyboardDone, 61);
+            k0.t0_2 keyboardActions = new k0.t0_2(null, (i7.c_2) onDone, 61);
             Object onPasswordChange = composer.N();
             if (onPasswordChange == empty) {
                 onPasswordChange = new FieldUpdater(password, 4);
@@ -2392,10 +2380,10 @@ public abstract class DramemexUtils implements g_2 {
             composer.q(false);
             String serverLabel = AppKit.tr("Server");
             String serverDisplay = (String) serverUrl.getValue();
-            j7.k_2.e(serverDisplay, "<this>");
+            Intrinsics.checkNotNullParameter(serverDisplay, "<this>");
             if (r7.m_2.u0(serverDisplay, "https://")) {
                 serverDisplay = serverDisplay.substring(8);
-                j7.k_2.d(serverDisplay, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(serverDisplay, "substring(...)");
             }
             String serverInfo = serverLabel + ": " + serverDisplay;
             Object onToggleServer = composer.N();
@@ -2429,7 +2417,7 @@ public abstract class DramemexUtils implements g_2 {
             builder.append((CharSequence) transform.h(value));
             return;
         }
-        if (value == null ? true : value instanceof CharSequence) {
+        if (value == null || value instanceof CharSequence) {
             builder.append((CharSequence) value);
             return;
         }
@@ -2437,7 +2425,7 @@ public abstract class DramemexUtils implements g_2 {
             builder.append(((Character) value).charValue());
             return;
         }
-        builder.append((CharSequence) value.toString());
+        builder.append(value.toString());
     }
 
     /**
@@ -2459,7 +2447,7 @@ public abstract class DramemexUtils implements g_2 {
             disposeBlock = new j2_2(29, holder);
             composer.j0(disposeBlock);
         }
-        v_2.c(holder, (i7.c_2) disposeBlock, composer);
+        v_2.c(holder, disposeBlock, composer);
         return holder;
     }
 
@@ -2516,7 +2504,7 @@ public abstract class DramemexUtils implements g_2 {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                j7.k_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -2579,12 +2567,11 @@ public abstract class DramemexUtils implements g_2 {
                             if (semanticsNode != null) {
                                 z2.n_2 config = semanticsNode.d;
                                 z2.y_2 setTextKey = z2.m_2.l;
-                                Object action = config.f.g(setTextKey);
-                                z2.a_2 accessibilityAction = (z2.a_2) action;
+                                z2.a_2 accessibilityAction = (z2.a_2) config.f.g(setTextKey);
                                 if (accessibilityAction != null) {
                                     i7.c_2 setText = (i7.c_2) accessibilityAction.b;
                                     if (setText != null) {
-                                        Boolean handled = (Boolean) setText.h(new c3.g_2(text.toString()));
+                                        setText.h(new c3.g_2(text.toString()));
                                     }
                                 }
                             }
