@@ -23,6 +23,8 @@ public abstract class AppState {
 
     public static volatile Insight insight;
 
-    public static final ValueState reportState = StateFactory.create(null);
-    public static final ValueState overviewState = StateFactory.create(null);
+    /** The sign-in redirect Uri that is still to be handled. */
+    public static final ValueState pendingAuthRedirect = StateFactory.create(null);
+    /** The deep-link host (a section route) that is still to be shown. */
+    public static final ValueState pendingRoute = StateFactory.create(null);
 }

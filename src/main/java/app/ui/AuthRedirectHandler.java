@@ -20,7 +20,7 @@ import app.util.ErrorReporter;
 import app.util.Unit;
 
 /**
- * Handles a sign-in redirect Uri held in AppState.reportState and exchanges the code using the
+ * Handles a sign-in redirect Uri held in AppState.pendingAuthRedirect and exchanges the code using the
  * stored PKCE verifier.
  */
 public final class AuthRedirectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +66,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         ErrorReporter.throwOnFailure(obj);
-        b1.m1_2 mutableValue = AppState.reportState;
+        b1.m1_2 mutableValue = AppState.pendingAuthRedirect;
         Uri value = (Uri) mutableValue.getValue();
         kotlin.Unit unit = Unit.value;
         if (value == null) {

@@ -4,7 +4,7 @@ import app.finance.AppState;
 
 /**
  * Two coroutine bodies in one class, fixed by the constructor's label. Label 0 consumes a pending
- * route from AppState.overviewState; label 1 launches two k0.g0_2 jobs. The meaning of the three
+ * route from AppState.pendingRoute; label 1 launches two k0.g0_2 jobs. The meaning of the three
  * Object fields depends on label.
  */
 public final class NavigationSyncCoroutine extends b7.j_2 implements i7.e_2 {
@@ -52,7 +52,7 @@ public final class NavigationSyncCoroutine extends b7.j_2 implements i7.e_2 {
                 u0.j_2.l(result);
 
                 // Consume a pending navigation request
-                b1.y1_2 pendingRoute = AppState.overviewState;
+                b1.y1_2 pendingRoute = AppState.pendingRoute;
                 String route = (String) pendingRoute.getValue();
 
                 if (route != null) {

@@ -106,7 +106,7 @@ fun MainScreen(
     val plansOpen = remember(composer, null) { b1.v_2.u(false) } as b1.m1_2
     val controller = rememberWebView(store, api, currentPath, onSignOut, onApiError, composer)
 
-    val pending = AppState.overviewState.value
+    val pending = AppState.pendingRoute.value
     b1.v_2.f(composer, NavigationSyncCoroutine(showSheet, currentPath, controller, null), pending)
 
     val path = currentPath.value as String?

@@ -2101,7 +2101,7 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(loadProviders);
             }
             v_2.f(composer, (i7.e_2) loadProviders, v6.m_2.a);
-            Uri redirectUri = (Uri) AppState.reportState.getValue();
+            Uri redirectUri = (Uri) AppState.pendingAuthRedirect.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
             boolean redirectKeysChanged = redirectChanged | onSignedInBits == 256;

@@ -62,9 +62,9 @@ public class MainActivity extends Activity implements OnBackHandler {
             return;
         }
         if (uri.getQueryParameter("code") != null || uri.getQueryParameter("error") != null) {
-            AppState.reportState.setValue(uri);
+            AppState.pendingAuthRedirect.setValue(uri);
         } else if (uri.getHost() != null) {
-            AppState.overviewState.setValue(uri.getHost());
+            AppState.pendingRoute.setValue(uri.getHost());
         }
     }
 }

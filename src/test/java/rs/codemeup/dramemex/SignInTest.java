@@ -46,7 +46,7 @@ abstract class AppRun {
         AndroidKeyStoreProvider.install();
         AppState.initialized = false;
         AppState.unlocked = false;
-        AppState.reportState.setValue(null);
+        AppState.pendingAuthRedirect.setValue(null);
         AuthPrompt.next = null;
         LocaleHolder.language = "en";
         prefs("dramemex").edit().clear().commit();

@@ -52,7 +52,7 @@ public class WebSectionsTest {
         backend = new Backend();
         backend.start();
         backend.addUser(EMAIL, PASSWORD, null);
-        AppState.overviewState.setValue(null);
+        AppState.pendingRoute.setValue(null);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("dramemex", Context.MODE_PRIVATE).edit().clear().commit();
         store = new SessionStore(app);
@@ -124,7 +124,7 @@ public class WebSectionsTest {
         // The link of a payment notification, handed to the running activity.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("coinselnext://expenses")));
         loadedFor("/expenses");
-        assertNull(AppState.overviewState.getValue());
+        assertNull(AppState.pendingRoute.getValue());
     }
 
     @Test
