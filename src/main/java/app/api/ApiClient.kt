@@ -145,7 +145,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val store = target as SessionStore
             val conn = (URL(store.server.trimEnd('/') + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
-                (store.store as SharedPreferences).getString("token", null)
+                (store.prefs as SharedPreferences).getString("token", null)
                     ?.let { setRequestProperty("Authorization", "Bearer $it") }
                 if (body != null) {
                     doOutput = true
@@ -186,7 +186,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
     private fun loginResult(r: JSONObject): User {
         val store = target as SessionStore
         val token = r.getString("token")
-        (store.store as SharedPreferences).edit().putString("token", token).apply()
+        (store.prefs as SharedPreferences).edit().putString("token", token).apply()
         (target as SessionStore).logger = r.getString("unlock")
         val u = r.getJSONObject("user")
         // Defaults when absent: lang "en", pinLength 4, lockAfter 1, pin false.
@@ -215,7 +215,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val pinEnabled = u.optBoolean("pin")
             val pinLength = u.optInt("pinLength", 4)
             val lockAfter = u.optInt("lockAfter", 1)
-            val editor = (store.store as SharedPreferences).edit()
+            val editor = (store.prefs as SharedPreferences).edit()
             val json = JSONObject().put("name", name).put("email", email).put("lang", lang)
                 .put("pin", pinEnabled).put("pinLength", pinLength).put("lockAfter", lockAfter).toString()
             editor.putString("user", json).apply()
@@ -406,7 +406,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             val pinEnabled = u.optBoolean("pin")
             val pinLength = u.optInt("pinLength", 4)
             val lockAfter = u.optInt("lockAfter", 1)
-            val editor = (store.store as SharedPreferences).edit()
+            val editor = (store.prefs as SharedPreferences).edit()
             val json = JSONObject().put("name", name).put("email", email).put("lang", lang)
                 .put("pin", pinEnabled).put("pinLength", pinLength).put("lockAfter", lockAfter).toString()
             editor.putString("user", json).apply()

@@ -21,11 +21,11 @@ import rs.codemeup.dramemex.DramemexWidget;
 
 /**
  * Built from a Context, this wraps the dramemex preferences; the Class constructor instead keeps a
- * class name for the lazy logger. Each method casts store to the type its constructor set, so
+ * class name for the lazy logger. Each method casts prefs to the type its constructor set, so
  * calling the wrong methods throws ClassCastException.
  */
 public final class SessionStore {
-    public final Object store;
+    public final Object prefs;
     public final Object owner;
     /**
      * Volatile so that the unlocked read in getLogger sees a fully published Logger.
@@ -34,23 +34,23 @@ public final class SessionStore {
 
     public SessionStore(Context context) {
         this.owner = context;
-        this.store = context.getSharedPreferences("dramemex", 0);
+        this.prefs = context.getSharedPreferences("dramemex", 0);
     }
 
     public SessionStore(Class klass) {
         this.owner = new com.google.android.gms.internal.play_billing.p_2();
-        this.store = klass.getName();
+        this.prefs = klass.getName();
     }
 
     public final String getServer() {
-        String persistedServer = ((SharedPreferences) this.store).getString("server", null);
+        String persistedServer = ((SharedPreferences) this.prefs).getString("server", null);
         // Falls back to a built-in address when no server is stored.
         return persistedServer != null ? persistedServer : "https://finance.example";
     }
 
     // Returns null when no user is stored or the stored JSON cannot be parsed.
     public final User getUser() {
-        SharedPreferences prefs = (SharedPreferences) this.store;
+        SharedPreferences prefs = (SharedPreferences) this.prefs;
         User user = null;
         String stored = prefs.getString("user", null);
         if (stored != null) {
@@ -93,15 +93,15 @@ public final class SessionStore {
      */
     public final void setServer(String value) {
         Checks.checkNotNullParameter(value, "value");
-        ((SharedPreferences) this.store).edit().putString("server", StringUtils.trimEnd(StringUtils.trim(value).toString(), '/')).apply();
+        ((SharedPreferences) this.prefs).edit().putString("server", StringUtils.trimEnd(StringUtils.trim(value).toString(), '/')).apply();
     }
 
     public final void saveUser(User user) throws JSONException {
-        ((SharedPreferences) this.store).edit().putString("user", new JSONObject().put("name", user.name).put("email", user.email).put("lang", user.lang).put("pin", user.pin).put("pinLength", user.pinLength).put("lockAfter", user.lockAfter).toString()).apply();
+        ((SharedPreferences) this.prefs).edit().putString("user", new JSONObject().put("name", user.name).put("email", user.email).put("lang", user.lang).put("pin", user.pin).put("pinLength", user.pinLength).put("lockAfter", user.lockAfter).toString()).apply();
     }
 
     public final void logout(boolean keepBalances) {
-        ((SharedPreferences) this.store).edit().remove("token").remove("user").apply();
+        ((SharedPreferences) this.prefs).edit().remove("token").remove("user").apply();
         Context context = (Context) this.owner;
         context.getSharedPreferences("dramemex_bio", 0).edit().clear().apply();
         // A failure to delete the PIN key is recorded but does not stop logout.
@@ -132,7 +132,7 @@ public final class SessionStore {
         synchronized ((com.google.android.gms.internal.play_billing.p_2) owner) {
             current = (Logger) this.logger;
             if (current == null) {
-                Logger created = Logger.getLogger((String) store);
+                Logger created = Logger.getLogger((String) prefs);
                 this.logger = created;
                 return created;
             }

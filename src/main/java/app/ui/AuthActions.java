@@ -65,7 +65,7 @@ public final class AuthActions implements i7.a_2 {
                     byte[] verifierBytes = verifier.getBytes(Charsets.utf8);
                     Checks.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
                     String encodeToString = Base64.encodeToString(digest.digest(verifierBytes), 11);
-                    ((SharedPreferences) store.store).edit().putString("pkce", verifier).apply();
+                    ((SharedPreferences) store.prefs).edit().putString("pkce", verifier).apply();
                     DramemexUtils.openCustomTab(context, store.getServer() + "/api/auth/" + state + "?app=native&challenge=" + encodeToString);
                     break;
                 }

@@ -84,8 +84,8 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
             return unit;
         }
         SessionStore sessionStore = this.store;
-        String string = ((SharedPreferences) sessionStore.store).getString("pkce", null);
-        ((SharedPreferences) sessionStore.store).edit().putString("pkce", null).apply();
+        String string = ((SharedPreferences) sessionStore.prefs).getString("pkce", null);
+        ((SharedPreferences) sessionStore.prefs).edit().putString("pkce", null).apply();
         if (string == null) {
             mutableValue2.setValue(CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
             return unit;

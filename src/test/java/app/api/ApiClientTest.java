@@ -77,7 +77,7 @@ public class ApiClientTest {
     }
 
     private String token() {
-        return ((SharedPreferences) store.store).getString("token", null);
+        return ((SharedPreferences) store.prefs).getString("token", null);
     }
 
     // Sign-in, code exchange and unlock
@@ -155,7 +155,7 @@ public class ApiClientTest {
 
     @Test
     public void badTokenIs401() throws Exception {
-        ((SharedPreferences) store.store).edit().putString("token", "forged").apply();
+        ((SharedPreferences) store.prefs).edit().putString("token", "forged").apply();
         ApiException e = apiError((s, c) -> api.fetchQuickItems(c));
         assertEquals(401, e.code);
         call((s, c) -> api.login(EMAIL, "secret", c));

@@ -165,7 +165,7 @@ public final class s1_2 {
      */
     public static Object b(SessionStore store) {
         User user = store.getUser();
-        if (user == null || ((SharedPreferences) store.store).getString("token", null) == null) {
+        if (user == null || ((SharedPreferences) store.prefs).getString("token", null) == null) {
             return LoggedOut.INSTANCE;
         }
         return user.pin ? Idle.INSTANCE : LoggedIn.INSTANCE;
