@@ -187,7 +187,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
         val store = target as SessionStore
         val token = r.getString("token")
         (store.prefs as SharedPreferences).edit().putString("token", token).apply()
-        (target as SessionStore).logger = r.getString("unlock")
+        (target as SessionStore).unlockToken = r.getString("unlock")
         val u = r.getJSONObject("user")
         // Defaults when absent: lang "en", pinLength 4, lockAfter 1, pin false.
         val user = User(u.getString("name"), u.getString("email"),
@@ -203,7 +203,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
 
     suspend fun unlock(pin: String) {
         val response = request("POST", "/api/v1/unlock", JSONObject().put("pin", pin))
-        (target as SessionStore).logger = response.getString("unlock")
+        (target as SessionStore).unlockToken = response.getString("unlock")
         // When the response includes a user, it is written to prefs as JSON under "user", not
         // passed to saveUser as in loginResult.
         val u = response.optJSONObject("user")

@@ -28,9 +28,10 @@ public final class SessionStore {
     public final Object prefs;
     public final Object owner;
     /**
+     * The unlock token the server gave this session; a Class-built store keeps its Logger here.
      * Volatile so that the unlocked read in getLogger sees a fully published Logger.
      */
-    public volatile Object logger;
+    public volatile Object unlockToken;
 
     public SessionStore(Context context) {
         this.owner = context;
@@ -77,7 +78,7 @@ public final class SessionStore {
     }
 
     public final void clearSession() {
-        this.logger = null;
+        this.unlockToken = null;
         AppState.overview = null;
         AppState.insight = null;
         AppState.alerts = EmptyList.INSTANCE;
@@ -124,16 +125,16 @@ public final class SessionStore {
 
     // Creates the logger once, with double-checked locking on the owner.
     public final Logger getLogger() {
-        Logger cached = (Logger) this.logger;
+        Logger cached = (Logger) this.unlockToken;
         if (cached != null) {
             return cached;
         }
         Logger current;
         synchronized ((com.google.android.gms.internal.play_billing.p_2) owner) {
-            current = (Logger) this.logger;
+            current = (Logger) this.unlockToken;
             if (current == null) {
                 Logger created = Logger.getLogger((String) prefs);
-                this.logger = created;
+                this.unlockToken = created;
                 return created;
             }
         }

@@ -89,7 +89,7 @@ public class ApiClientTest {
         assertTrue(user.pin);
         assertEquals(4, user.pinLength);
         assertNotNull(token());
-        assertNotNull(store.logger);
+        assertNotNull(store.unlockToken);
         assertEquals(EMAIL, store.getUser().email);
     }
 
@@ -143,9 +143,9 @@ public class ApiClientTest {
         backend.lock(EMAIL);
         assertEquals(423, apiError((s, c) -> api.fetchOverview(null, c)).code);
         assertEquals(403, apiError((s, c) -> api.unlock("9999", c)).code);
-        store.logger = null;
+        store.unlockToken = null;
         call((s, c) -> api.unlock("1234", c));
-        assertNotNull(store.logger);
+        assertNotNull(store.unlockToken);
         assertEquals("2026-03", ((Overview) call((s, c) -> api.fetchOverview(null, c))).month);
         for (int i = 0; i < 4; i++) assertEquals(403, apiError((s, c) -> api.unlock("0000", c)).code);
         // The fifth wrong PIN in a row ends the session.
