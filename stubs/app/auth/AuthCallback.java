@@ -5,14 +5,14 @@ import app.prompt.AuthResult;
 
 public abstract class AuthCallback {
     /** The prompt closed with an error, e.g. the user chose the other way in. */
-    public void onSetText(CharSequence errString) {
+    public void onAuthenticationError(CharSequence errString) {
     }
 
     /** The finger was accepted. */
-    public void onEvent(AuthResult result) {
+    public void onAuthenticationSucceeded(AuthResult result) {
     }
 
     /** The finger was not recognised; the prompt stays open. */
-    public void onFailed() {
+    public void onAuthenticationFailed() {
     }
 }

@@ -52,14 +52,14 @@ public final class AuthPrompt {
         switch (answer) {
             case ACCEPT:
                 open = null;
-                prompt.callback.onEvent(new AuthResult(prompt.crypto));
+                prompt.callback.onAuthenticationSucceeded(new AuthResult(prompt.crypto));
                 break;
             case CANCEL:
                 open = null;
-                prompt.callback.onSetText(prompt.negativeButton != null ? prompt.negativeButton : "Cancelled");
+                prompt.callback.onAuthenticationError(prompt.negativeButton != null ? prompt.negativeButton : "Cancelled");
                 break;
             default:
-                prompt.callback.onFailed();
+                prompt.callback.onAuthenticationFailed();
                 break;
         }
     }

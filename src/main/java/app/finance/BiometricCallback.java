@@ -23,14 +23,14 @@ public final class BiometricCallback extends AuthCallback {
     }
 
     @Override
-    public final void onSetText(CharSequence errString) {
+    public final void onAuthenticationError(CharSequence errString) {
         Checks.checkNotNullParameter(errString, "errString");
         // Any error text counts as a failure. The text itself is not used.
         this.onFailure.invoke();
     }
 
     @Override
-    public final void onEvent(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthResult result) {
         Checks.checkNotNullParameter(result, "result");
         CryptoHandle cryptoHandle = result.cryptoObject;
         Cipher cipher = cryptoHandle != null ? (Cipher) cryptoHandle.cipher : null;
