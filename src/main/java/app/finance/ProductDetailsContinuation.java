@@ -4,12 +4,15 @@ import app.coroutines.ContinuationBase;
 import app.intrinsics.CoroutineSuspendMarker;
 import app.core.Outcome;
 
-public final class SuspendWrapper extends ContinuationBase {
+/**
+ * Suspension state for PurchaseManager.queryProductDetails.
+ */
+public final class ProductDetailsContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public SuspendWrapper(PurchaseManager owner, ContinuationBase completion) {
+    public ProductDetailsContinuation(PurchaseManager owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
