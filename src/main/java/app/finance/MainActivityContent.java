@@ -26,12 +26,11 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object row, Object depth) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) row;
-                int changed = ((Integer) depth).intValue();
-                int activityDefault = MainActivity.DEFAULT;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body runs only when shouldExecute allows it. The else branch must call
                 // skipToGroupEnd so the composer stays aligned with this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -43,9 +42,8 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) row;
-                int changed2 = ((Integer) depth).intValue();
-                int activityDefault2 = MainActivity.DEFAULT;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Both store and storeHolder must be set on the activity before this composes,
                     // or it throws for whichever one is missing.

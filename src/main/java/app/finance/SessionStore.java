@@ -17,8 +17,6 @@ import java.util.logging.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rs.codemeup.dramemex.DramemexWidget;
-
 /**
  * Built from a Context, this wraps the dramemex preferences; the Class constructor instead keeps a
  * class name for the lazy logger. Each method casts prefs to the type its constructor set, so
@@ -117,7 +115,6 @@ public final class SessionStore {
             PaymentQueue secureStorage = PaymentQueue.INSTANCE;
             secureStorage.takeTokenId(context);
         }
-        int widgetDefault = DramemexWidget.DEFAULT;
         DramemexUtils.updateWidgets(context, "Dramemex", "", "");
         // clearSession runs last, after the preferences, the key and the widgets are reset.
         clearSession();
