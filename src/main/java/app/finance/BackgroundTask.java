@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runnable selected by kind. Kind 0 flushes the secure storage queue, kind 1 hands kind 2 to a
+ * Runnable selected by kind. Kind 0 flushes the payment queue, kind 1 hands kind 2 to a
  * background thread, and any other kind updates widgets.
  */
 public final class BackgroundTask implements Runnable {
@@ -28,12 +28,12 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                PaymentQueue secureStorage = PaymentQueue.INSTANCE;
+                PaymentQueue paymentQueue = PaymentQueue.INSTANCE;
                 Context appContext = this.context;
                 // The context must be non-null here. checkNotNull fails before flushQueue is
                 // reached.
                 Checks.checkNotNull(appContext);
-                secureStorage.flushQueue(appContext);
+                paymentQueue.flushQueue(appContext);
                 return;
             case 1:
                 // Runs the default task on a single background thread.

@@ -112,8 +112,7 @@ public final class SessionStore {
             ErrorReporter.createFailure(t);
         }
         if (keepBalances) {
-            PaymentQueue secureStorage = PaymentQueue.INSTANCE;
-            secureStorage.takeTokenId(context);
+            PaymentQueue.INSTANCE.takeTokenId(context);
         }
         DramemexUtils.updateWidgets(context, "Dramemex", "", "");
         // clearSession runs last, after the preferences, the key and the widgets are reset.
