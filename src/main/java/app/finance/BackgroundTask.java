@@ -2,7 +2,7 @@ package app.finance;
 
 import android.content.Context;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.modes.UpdateMode;
 import app.updates.UpdateOptions;
 import app.updates.WidgetUpdater;
@@ -32,7 +32,7 @@ public final class BackgroundTask implements Runnable {
                 Context appContext = this.context;
                 // The context must be non-null here. checkNotNull fails before flushQueue is
                 // reached.
-                Checks.checkNotNull(appContext);
+                Intrinsics.checkNotNull(appContext);
                 paymentQueue.flushQueue(appContext);
                 return;
             case 1:

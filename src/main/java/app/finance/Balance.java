@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Hashing;
 
 public final class Balance {
@@ -34,13 +34,13 @@ public final class Balance {
         if (Double.compare(this.amount, ((Balance) other).amount) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.currency, ((Balance) other).currency)) {
+        if (!Intrinsics.areEqual(this.currency, ((Balance) other).currency)) {
             return false;
         }
-        if (!Checks.areEqual(this.at, ((Balance) other).at)) {
+        if (!Intrinsics.areEqual(this.at, ((Balance) other).at)) {
             return false;
         }
-        if (!Checks.areEqual(this.source, ((Balance) other).source)) {
+        if (!Intrinsics.areEqual(this.source, ((Balance) other).source)) {
             return false;
         }
         if (Double.compare(this.since, ((Balance) other).since) != 0) {

@@ -3,7 +3,7 @@ package app.finance;
 import javax.crypto.Cipher;
 
 import app.auth.AuthCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Outcome;
 import app.core.UnitValue;
 import app.crypto.CryptoHandle;
@@ -24,14 +24,14 @@ public final class BiometricCallback extends AuthCallback {
 
     @Override
     public final void onAuthenticationError(CharSequence errString) {
-        Checks.checkNotNullParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Any error text counts as a failure. The text itself is not used.
         this.onFailure.invoke();
     }
 
     @Override
     public final void onAuthenticationSucceeded(AuthResult result) {
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         CryptoHandle cryptoHandle = result.cryptoObject;
         Cipher cipher = cryptoHandle != null ? (Cipher) cryptoHandle.cipher : null;
         Action failureAction = this.onFailure;

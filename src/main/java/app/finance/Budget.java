@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.DoubleHashing;
 import app.runtime.Hashing;
 
@@ -30,7 +30,7 @@ public final class Budget {
             Budget budget = (Budget) other;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
             // matches Double.hashCode.
-            return Checks.areEqual(name, budget.name) && Checks.areEqual(icon, budget.icon) && Checks.areEqual(color, budget.color) && Double.compare(this.budget, budget.budget) == 0 && Double.compare(spent, budget.spent) == 0;
+            return Intrinsics.areEqual(name, budget.name) && Intrinsics.areEqual(icon, budget.icon) && Intrinsics.areEqual(color, budget.color) && Double.compare(this.budget, budget.budget) == 0 && Double.compare(spent, budget.spent) == 0;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.DoubleHashing;
 import app.runtime.Hashing;
 
@@ -32,7 +32,7 @@ public final class CategoryTotal {
             CategoryTotal categoryTotal = (CategoryTotal) other;
             // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
             // -0.0, consistent with the hash.
-            return Checks.areEqual(id, categoryTotal.id) && Checks.areEqual(name, categoryTotal.name) && Checks.areEqual(icon, categoryTotal.icon) && Checks.areEqual(color, categoryTotal.color) && Double.compare(total, categoryTotal.total) == 0 && Double.compare(prev, categoryTotal.prev) == 0;
+            return Intrinsics.areEqual(id, categoryTotal.id) && Intrinsics.areEqual(name, categoryTotal.name) && Intrinsics.areEqual(icon, categoryTotal.icon) && Intrinsics.areEqual(color, categoryTotal.color) && Double.compare(total, categoryTotal.total) == 0 && Double.compare(prev, categoryTotal.prev) == 0;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Hashing;
 
 public final class Challenge {
@@ -37,7 +37,7 @@ public final class Challenge {
             Challenge challenge = (Challenge) other;
             // All seven fields take part. The string fields may be null and still compare equal
             // when both are null.
-            return noSpendDays == challenge.noSpendDays && Checks.areEqual(title, challenge.title) && Checks.areEqual(status, challenge.status) && progress == challenge.progress && goal == challenge.goal && Checks.areEqual(endDate, challenge.endDate) && Checks.areEqual(type, challenge.type);
+            return noSpendDays == challenge.noSpendDays && Intrinsics.areEqual(title, challenge.title) && Intrinsics.areEqual(status, challenge.status) && progress == challenge.progress && goal == challenge.goal && Intrinsics.areEqual(endDate, challenge.endDate) && Intrinsics.areEqual(type, challenge.type);
         }
     }
 

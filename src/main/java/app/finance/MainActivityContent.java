@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.api.ApiClient;
 import app.base.Unit;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.core.Composer;
 import app.functions.Function2;
@@ -49,12 +49,12 @@ public final class MainActivityContent implements Function2 {
                     // or it throws for whichever one is missing.
                     SessionStore session = this.activity.store;
                     if (session == null) {
-                        Checks.throwUninitialized("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     ApiClient api = this.activity.storeHolder;
                     if (api == null) {
-                        Checks.throwUninitialized("api");
+                        Intrinsics.throwUninitializedPropertyAccessException("api");
                         throw null;
                     }
                     s1_2.a(session, api, composer2, 0);

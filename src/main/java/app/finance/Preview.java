@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,10 +24,10 @@ public final class Preview {
         if (!(other instanceof Preview)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, ((Preview) other).date)) {
+        if (!Intrinsics.areEqual(this.date, ((Preview) other).date)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, ((Preview) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((Preview) other).items)) {
             return false;
         }
         return true;

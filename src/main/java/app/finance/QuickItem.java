@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Hashing;
 import app.hashing.DoubleHashing;
 
@@ -33,23 +33,23 @@ public final class QuickItem {
         if (!(other instanceof QuickItem)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, ((QuickItem) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((QuickItem) other).note)) {
             return false;
         }
         // amount uses Double.compare, so 0.0 and -0.0 are different items and NaN equals NaN.
         if (Double.compare(this.amount, ((QuickItem) other).amount) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.currency, ((QuickItem) other).currency)) {
+        if (!Intrinsics.areEqual(this.currency, ((QuickItem) other).currency)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, ((QuickItem) other).category)) {
+        if (!Intrinsics.areEqual(this.category, ((QuickItem) other).category)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, ((QuickItem) other).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((QuickItem) other).icon)) {
             return false;
         }
-        if (!Checks.areEqual(this.color, ((QuickItem) other).color)) {
+        if (!Intrinsics.areEqual(this.color, ((QuickItem) other).color)) {
             return false;
         }
         return true;

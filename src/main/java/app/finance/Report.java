@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A month total, compared by month and spent.
@@ -22,7 +22,7 @@ public final class Report {
         if (!(other instanceof Report)) {
             return false;
         }
-        if (!Checks.areEqual(this.month, ((Report) other).month)) {
+        if (!Intrinsics.areEqual(this.month, ((Report) other).month)) {
             return false;
         }
         if (Double.compare(this.spent, ((Report) other).spent) != 0) {

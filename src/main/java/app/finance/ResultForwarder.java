@@ -4,7 +4,7 @@ import app.result.ResultCallback;
 import app.result.Result;
 import kotlinx.coroutines.CancellableContinuation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultForwarder implements ResultCallback {
 
@@ -20,7 +20,7 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public void onResult(Result result) {
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         CancellableContinuation resultSink = this.resultSink;
         // Only an active sink gets the result. Once it is inactive, the result is dropped rather
         // than resumed.

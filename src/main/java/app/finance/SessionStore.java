@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 
 import app.base.Failure;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import app.errors.ErrorReporter;
 import app.text.StringUtils;
@@ -91,7 +91,7 @@ public final class SessionStore {
      * "host".
      */
     public final void setServer(String value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((SharedPreferences) this.prefs).edit().putString("server", StringUtils.trimEnd(StringUtils.trim(value).toString(), '/')).apply();
     }
 

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Hashing;
 
 public final class User {
@@ -31,7 +31,7 @@ public final class User {
             User user = (User) other;
             // Strings are compared with null-tolerant equality. The pin flag and the two ints are
             // compared by value.
-            return Checks.areEqual(name, user.name) && Checks.areEqual(email, user.email) && Checks.areEqual(lang, user.lang) && pin == user.pin && pinLength == user.pinLength && lockAfter == user.lockAfter;
+            return Intrinsics.areEqual(name, user.name) && Intrinsics.areEqual(email, user.email) && Intrinsics.areEqual(lang, user.lang) && pin == user.pin && pinLength == user.pinLength && lockAfter == user.lockAfter;
         }
     }
 
