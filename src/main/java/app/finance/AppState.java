@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.core.IntState;
 import app.core.StateFactory;
 import app.core.ValueState;
@@ -13,7 +13,7 @@ import java.util.List;
  * visible to readers on other threads.
  */
 public abstract class AppState {
-    public static volatile List alerts = EmptyList.INSTANCE;
+    public static volatile List alerts = CollectionsKt.emptyList();
     public static volatile boolean initialized;
     public static final HashSet seenIds = new HashSet<>();
     public static volatile boolean loading;

@@ -5,19 +5,19 @@ import javax.crypto.Cipher;
 import app.auth.AuthCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.Outcome;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.crypto.CryptoHandle;
-import app.errors.ErrorReporter;
-import app.functions.Action;
-import app.functions.ValueAction;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.prompt.AuthResult;
 
 public final class BiometricCallback extends AuthCallback {
 
-    public final Action onFailure;
-    public final ValueAction onSuccess;
+    public final Function0 onFailure;
+    public final Function1 onSuccess;
 
-    public BiometricCallback(Action onFailure, ValueAction onSuccess) {
+    public BiometricCallback(Function0 onFailure, Function1 onSuccess) {
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
     }
@@ -34,7 +34,7 @@ public final class BiometricCallback extends AuthCallback {
         Intrinsics.checkNotNullParameter(result, "result");
         CryptoHandle cryptoHandle = result.cryptoObject;
         Cipher cipher = cryptoHandle != null ? (Cipher) cryptoHandle.cipher : null;
-        Action failureAction = this.onFailure;
+        Function0 failureAction = this.onFailure;
         // Without a cipher there is nothing to hand to onSuccess, so this counts as a failure.
         if (cipher == null) {
             failureAction.invoke();
@@ -42,11 +42,11 @@ public final class BiometricCallback extends AuthCallback {
         }
         Object outcome;
         try {
-            ValueAction successAction = this.onSuccess;
+            Function1 successAction = this.onSuccess;
             successAction.invoke(cipher);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable t) {
-            outcome = ErrorReporter.reportError(t);
+            outcome = ResultKt.createFailure(t);
         }
         if (Outcome.exceptionOrNull(outcome) != null) {
             failureAction.invoke();

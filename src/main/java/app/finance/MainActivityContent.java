@@ -3,11 +3,11 @@ package app.finance;
 import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.api.ApiClient;
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.core.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppTheme;
 
 import rs.codemeup.dramemex.MainActivity;

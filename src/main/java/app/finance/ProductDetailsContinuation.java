@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.coroutines.ContinuationBase;
-import app.intrinsics.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.core.Outcome;
 
 /**
@@ -25,7 +25,7 @@ public final class ProductDetailsContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.queryProductDetails(this);
         // The suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
-        if (value == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new Outcome(value);

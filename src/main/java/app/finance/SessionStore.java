@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 
-import app.base.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyList;
-import app.errors.ErrorReporter;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.dramemex.util.DramemexUtils;
 
 import java.security.KeyStore;
@@ -66,9 +66,9 @@ public final class SessionStore {
                 int lockAfter = object.optInt("lockAfter", 1);
                 parsed = new User(name, email, lang, pin, pinLength, lockAfter);
             } catch (Throwable e) {
-                parsed = ErrorReporter.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
-            if (!(parsed instanceof Failure)) {
+            if (!(parsed instanceof Result.Failure)) {
                 user = (User) parsed;
             }
         }
@@ -79,7 +79,7 @@ public final class SessionStore {
         this.unlockToken = null;
         AppState.overview = null;
         AppState.insight = null;
-        AppState.alerts = EmptyList.INSTANCE;
+        AppState.alerts = CollectionsKt.emptyList();
         AppState.loading = false;
         CookieManager.getInstance().removeAllCookies(null);
         // Bumping version lets readers of AppState.version notice the cleared session.
@@ -92,7 +92,7 @@ public final class SessionStore {
      */
     public final void setServer(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ((SharedPreferences) this.prefs).edit().putString("server", StringUtils.trimEnd(StringUtils.trim(value).toString(), '/')).apply();
+        ((SharedPreferences) this.prefs).edit().putString("server", StringsKt.trimEnd(StringsKt.trim(value).toString(), '/')).apply();
     }
 
     public final void saveUser(User user) throws JSONException {
@@ -109,7 +109,7 @@ public final class SessionStore {
             keyStore.load(null);
             keyStore.deleteEntry("dramemex_pin");
         } catch (Throwable t) {
-            ErrorReporter.createFailure(t);
+            ResultKt.createFailure(t);
         }
         if (keepBalances) {
             PaymentQueue.INSTANCE.takeTokenId(context);
