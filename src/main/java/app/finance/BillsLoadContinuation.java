@@ -1,20 +1,19 @@
 package app.finance;
 
 import app.api.ApiClient;
-import app.coroutines.ContinuationBase;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiClient.loadBills. Each resume calls loadBills again with this object, so
  * it continues from the recorded label and result.
  */
-public final class BillsLoadContinuation extends ContinuationBase {
+public final class BillsLoadContinuation extends ContinuationImpl {
     public final ApiClient api;
     public int label;
     public Object result;
 
-    public BillsLoadContinuation(ApiClient api, ContinuationBase completion) {
+    public BillsLoadContinuation(ApiClient api, Continuation completion) {
         super(completion);
         this.api = api;
     }

@@ -1,19 +1,20 @@
 package app.finance;
 
 import app.api.ApiClient;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiClient.loadHidden. month is kept as a field so its value survives
  * between resumes of the same call.
  */
-public final class HiddenLoadContinuation extends ContinuationBase {
+public final class HiddenLoadContinuation extends ContinuationImpl {
     public final ApiClient api;
     public int label;
     public Object result;
     public String month;
 
-    public HiddenLoadContinuation(ApiClient api, ContinuationBase completion) {
+    public HiddenLoadContinuation(ApiClient api, Continuation completion) {
         super(completion);
         this.api = api;
     }

@@ -1,20 +1,19 @@
 package app.finance;
 
 import app.api.ApiClient;
-import app.coroutines.ContinuationBase;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiClient.loadOverview. Each resume calls loadOverview again with this
  * object, so it continues from the recorded label and result.
  */
-public final class OverviewLoadContinuation extends ContinuationBase {
+public final class OverviewLoadContinuation extends ContinuationImpl {
     public final ApiClient api;
     public int label;
     public Object result;
 
-    public OverviewLoadContinuation(ApiClient api, ContinuationBase completion) {
+    public OverviewLoadContinuation(ApiClient api, Continuation completion) {
         super(completion);
         this.api = api;
     }

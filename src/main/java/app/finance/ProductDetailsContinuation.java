@@ -1,18 +1,19 @@
 package app.finance;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.core.Outcome;
 
 /**
  * Suspension state for PurchaseManager.queryProductDetails.
  */
-public final class ProductDetailsContinuation extends ContinuationBase {
+public final class ProductDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public ProductDetailsContinuation(PurchaseManager owner, ContinuationBase completion) {
+    public ProductDetailsContinuation(PurchaseManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

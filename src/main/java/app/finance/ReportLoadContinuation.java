@@ -1,20 +1,19 @@
 package app.finance;
 
 import app.api.ApiClient;
-import app.coroutines.ContinuationBase;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiClient.loadReport. Each resume calls loadReport again with this object,
  * so it continues from the recorded label and result.
  */
-public final class ReportLoadContinuation extends ContinuationBase {
+public final class ReportLoadContinuation extends ContinuationImpl {
     public final ApiClient api;
     public int label;
     public Object result;
 
-    public ReportLoadContinuation(ApiClient api, ContinuationBase completion) {
+    public ReportLoadContinuation(ApiClient api, Continuation completion) {
         super(completion);
         this.api = api;
     }
