@@ -33,7 +33,7 @@ public final class BiometricCallback extends AuthCallback {
     public final void onAuthenticationSucceeded(AuthResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         CryptoHandle cryptoHandle = result.cryptoObject;
-        Cipher cipher = cryptoHandle != null ? (Cipher) cryptoHandle.cipher : null;
+        Cipher cipher = cryptoHandle != null ? cryptoHandle.cipher : null;
         Function0 failureAction = this.onFailure;
         // Without a cipher there is nothing to hand to onSuccess, so this counts as a failure.
         if (cipher == null) {
@@ -42,8 +42,7 @@ public final class BiometricCallback extends AuthCallback {
         }
         Object outcome;
         try {
-            Function1 successAction = this.onSuccess;
-            successAction.invoke(cipher);
+            this.onSuccess.invoke(cipher);
             outcome = Unit.INSTANCE;
         } catch (Throwable t) {
             outcome = ResultKt.createFailure(t);

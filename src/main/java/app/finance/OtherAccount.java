@@ -40,12 +40,9 @@ public final class OtherAccount {
     public int hashCode() {
         // name and currency are dereferenced, so both must be non-null. A null amount adds 0,
         // which is the same contribution as an amount of 0.0.
-        int hashCode = this.name.hashCode();
-        int result = hashCode * 31;
+        int result = this.name.hashCode() * 31;
         Double amount = this.amount;
-        int hashCode2 = amount != null ? amount.hashCode() : 0;
-        int result2 = ((result + hashCode2) * 31) + this.currency.hashCode();
-        return result2;
+        return ((result + (amount != null ? amount.hashCode() : 0)) * 31) + this.currency.hashCode();
     }
 
     @Override

@@ -37,11 +37,7 @@ public final class Preview {
     public int hashCode() {
         // date and items are dereferenced, so both must be non-null. The result is 31 * date hash
         // + items hash.
-        int hashCode = this.date.hashCode();
-        int result = hashCode * 31;
-        int hashCode2 = this.items.hashCode();
-        int result2 = result + hashCode2;
-        return result2;
+        return this.date.hashCode() * 31 + this.items.hashCode();
     }
 
     @Override

@@ -35,11 +35,7 @@ public final class Report {
     public int hashCode() {
         // month must be non-null. spent uses Double.hashCode, which agrees with the Double.compare
         // check in equals.
-        int hashCode = this.month.hashCode();
-        int result = hashCode * 31;
-        int hashCode2 = Double.hashCode(this.spent);
-        int result2 = result + hashCode2;
-        return result2;
+        return this.month.hashCode() * 31 + Double.hashCode(this.spent);
     }
 
     @Override
