@@ -42,9 +42,9 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both store and storeHolder must be set on the activity before this composes,
                     // or it throws for whichever one is missing.
                     SessionStore session = this.activity.store;
@@ -57,9 +57,9 @@ public final class MainActivityContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("api");
                         throw null;
                     }
-                    s1_2.a(session, api, composer2, 0);
+                    s1_2.a(session, api, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
