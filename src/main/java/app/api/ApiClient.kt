@@ -187,13 +187,13 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
         val store = target as SessionStore
         val token = r.getString("token")
         (store.prefs as SharedPreferences).edit().putString("token", token).apply()
-        (target as SessionStore).unlockToken = r.getString("unlock")
+        store.unlockToken = r.getString("unlock")
         val u = r.getJSONObject("user")
         // Defaults when absent: lang "en", pinLength 4, lockAfter 1, pin false.
         val user = User(u.getString("name"), u.getString("email"),
             u.optString("lang", "en"), u.optBoolean("pin"),
             u.optInt("pinLength", 4), u.optInt("lockAfter", 1))
-        (target as SessionStore).saveUser(user)
+        store.saveUser(user)
         return user
     }
 
