@@ -430,9 +430,9 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             fixedSpent = o.getDouble("fixedSpent"),
             dailySpent = o.getDouble("dailySpent"),
             income = o.getDouble("income"),
-            expectedIncome = o.optDouble0("expectedIncome"),
-            budget = o.optDouble0("budget"),
-            projected = o.optDouble0("projected"),
+            expectedIncome = o.optDoubleOrNull("expectedIncome"),
+            budget = o.optDoubleOrNull("budget"),
+            projected = o.optDoubleOrNull("projected"),
             prevSameDay = o.getDouble("prevSameDay"),
             prevTotal = o.getDouble("prevTotal"),
             unpaidTotal = o.getDouble("unpaidTotal"),
@@ -445,7 +445,7 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             bills = (0 until o.getJSONArray("bills").length()).map {
                 val b = o.getJSONArray("bills").getJSONObject(it)
                 Bill(b.getString("id"), b.getString("name"), b.getString("icon"),
-                    b.optStr("color"), b.optDouble0("amount"), b.getString("currency"),
+                    b.optStr("color"), b.optDoubleOrNull("amount"), b.getString("currency"),
                     b.optStr("due"), b.getString("status"), b.getDouble("paid"))
             },
             categories = (0 until o.getJSONArray("categories").length()).map {
@@ -463,8 +463,8 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             goals = (0 until o.getJSONArray("goals").length()).map {
                 val g = o.getJSONArray("goals").getJSONObject(it)
                 Goal(g.getString("name"), g.getString("icon"), g.optStr("color"),
-                    g.getDouble("ratio"), g.optDouble0("perMonth"), g.getString("currency"),
-                    g.optDouble0("saved"), g.optDouble0("target"))
+                    g.getDouble("ratio"), g.optDoubleOrNull("perMonth"), g.getString("currency"),
+                    g.optDoubleOrNull("saved"), g.optDoubleOrNull("target"))
             },
             recent = (0 until o.getJSONArray("recent").length()).map {
                 val e = o.getJSONArray("recent").getJSONObject(it)
@@ -479,13 +479,13 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
                 paydayLabel = f.getString("next"), daysLeft = f.getInt("daysLeft"),
                 allowanceToday = f.getDouble("allowanceToday"),
                 leftToday = f.getDouble("leftToday"),
-                perDayFromTomorrow = f.optDouble0("perDayFromTomorrow"),
+                perDayFromTomorrow = f.optDoubleOrNull("perDayFromTomorrow"),
                 income = f.getDouble("income"), spent = f.getDouble("spent"),
                 billsTotal = f.getDouble("billsTotal"), billCount = f.getInt("billCount"),
                 pace = f.getDouble("pace"),
                 weekdayPace = f.getJSONArray("weekdayPace").let { arr ->
                     (0 until arr.length()).map { i -> arr.getDouble(i) } },
-                balance = f.optDouble0("balance"),
+                balance = f.optDoubleOrNull("balance"),
                 projectedEnd = f.getDouble("projectedEnd"),
                 endLow = f.getDouble("endLow"), endHigh = f.getDouble("endHigh"),
                 cycle = (0 until f.getJSONArray("cycle").length()).map { i ->
@@ -529,9 +529,9 @@ open class ApiClient(@JvmField var target: Any?) : l1_2, x_2, k_2, m_2 {
             others = o.optJSONArray("others")?.let { ot ->
                 (0 until ot.length()).map { i ->
                     val e = ot.getJSONObject(i)
-                    OtherAccount(e.getString("name"), e.optDouble0("amount"),
+                    OtherAccount(e.getString("name"), e.optDoubleOrNull("amount"),
                         e.optString("currency", "RSD")) } } ?: emptyList(),
-            cryptoRsd = o.optDouble0("cryptoRsd"),
+            cryptoRsd = o.optDoubleOrNull("cryptoRsd"),
             report = o.optJSONObject("report")?.let { rp ->
                 Report(rp.getString("month"), rp.getDouble("spent")) },
             installments = o.optJSONObject("installments")?.let { i ->

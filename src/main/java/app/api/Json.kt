@@ -6,4 +6,4 @@ import org.json.JSONObject
 fun JSONObject.optStr(key: String): String? = if (isNull(key)) null else optString(key)
 
 /** The number under [key], or null when the key is absent or JSON null. */
-fun JSONObject.optDouble0(key: String): Double? = if (isNull(key)) null else optDouble(key)
+fun JSONObject.optDoubleOrNull(key: String): Double? = if (isNull(key)) null else optDouble(key)
