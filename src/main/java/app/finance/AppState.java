@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.core.IntState;
 import app.core.StateFactory;
 import app.core.ValueState;
@@ -13,7 +13,7 @@ import java.util.List;
  * visible to readers on other threads.
  */
 public abstract class AppState {
-    public static volatile List alerts = EmptyList.INSTANCE;
+    public static volatile List alerts = CollectionsKt.emptyList();
     public static volatile boolean initialized;
     public static final HashSet seenIds = new HashSet<>();
     public static volatile boolean loading;
@@ -23,6 +23,8 @@ public abstract class AppState {
 
     public static volatile Insight insight;
 
-    public static final ValueState reportState = StateFactory.create(null);
-    public static final ValueState overviewState = StateFactory.create(null);
+    /** The sign-in redirect Uri that is still to be handled. */
+    public static final ValueState pendingAuthRedirect = StateFactory.create(null);
+    /** The deep-link host (a section route) that is still to be shown. */
+    public static final ValueState pendingRoute = StateFactory.create(null);
 }

@@ -3,38 +3,38 @@ package app.finance;
 import javax.crypto.Cipher;
 
 import app.auth.AuthCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Outcome;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.crypto.CryptoHandle;
-import app.errors.ErrorReporter;
-import app.functions.Action;
-import app.functions.ValueAction;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.prompt.AuthResult;
 
 public final class BiometricCallback extends AuthCallback {
 
-    public final Action onFailure;
-    public final ValueAction onSuccess;
+    public final Function0 onFailure;
+    public final Function1 onSuccess;
 
-    public BiometricCallback(Action onFailure, ValueAction onSuccess) {
+    public BiometricCallback(Function0 onFailure, Function1 onSuccess) {
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
     }
 
     @Override
-    public final void onSetText(CharSequence errString) {
-        Checks.checkNotNullParameter(errString, "errString");
+    public final void onAuthenticationError(CharSequence errString) {
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Any error text counts as a failure. The text itself is not used.
         this.onFailure.invoke();
     }
 
     @Override
-    public final void onEvent(AuthResult result) {
-        Checks.checkNotNullParameter(result, "result");
+    public final void onAuthenticationSucceeded(AuthResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         CryptoHandle cryptoHandle = result.cryptoObject;
-        Cipher cipher = cryptoHandle != null ? (Cipher) cryptoHandle.cipher : null;
-        Action failureAction = this.onFailure;
+        Cipher cipher = cryptoHandle != null ? cryptoHandle.cipher : null;
+        Function0 failureAction = this.onFailure;
         // Without a cipher there is nothing to hand to onSuccess, so this counts as a failure.
         if (cipher == null) {
             failureAction.invoke();
@@ -42,11 +42,10 @@ public final class BiometricCallback extends AuthCallback {
         }
         Object outcome;
         try {
-            ValueAction successAction = this.onSuccess;
-            successAction.invoke(cipher);
-            outcome = UnitValue.INSTANCE;
+            this.onSuccess.invoke(cipher);
+            outcome = Unit.INSTANCE;
         } catch (Throwable t) {
-            outcome = ErrorReporter.reportError(t);
+            outcome = ResultKt.createFailure(t);
         }
         if (Outcome.exceptionOrNull(outcome) != null) {
             failureAction.invoke();

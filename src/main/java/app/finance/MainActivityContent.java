@@ -3,11 +3,11 @@ package app.finance;
 import com.google.android.gms.internal.play_billing.s1_2;
 
 import app.api.ApiClient;
-import app.base.Unit;
-import app.checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.core.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppTheme;
 
 import rs.codemeup.dramemex.MainActivity;
@@ -26,12 +26,11 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object row, Object depth) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) row;
-                int changed = ((Integer) depth).intValue();
-                int activityDefault = MainActivity.DEFAULT;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body runs only when shouldExecute allows it. The else branch must call
                 // skipToGroupEnd so the composer stays aligned with this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -43,25 +42,24 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) row;
-                int changed2 = ((Integer) depth).intValue();
-                int activityDefault2 = MainActivity.DEFAULT;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both store and storeHolder must be set on the activity before this composes,
                     // or it throws for whichever one is missing.
                     SessionStore session = this.activity.store;
                     if (session == null) {
-                        Checks.throwUninitialized("store");
+                        Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
                     ApiClient api = this.activity.storeHolder;
                     if (api == null) {
-                        Checks.throwUninitialized("api");
+                        Intrinsics.throwUninitializedPropertyAccessException("api");
                         throw null;
                     }
-                    s1_2.a(session, api, composer2, 0);
+                    s1_2.a(session, api, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,10 +24,10 @@ public final class Preview {
         if (!(other instanceof Preview)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, ((Preview) other).date)) {
+        if (!Intrinsics.areEqual(this.date, ((Preview) other).date)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, ((Preview) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((Preview) other).items)) {
             return false;
         }
         return true;
@@ -37,11 +37,7 @@ public final class Preview {
     public int hashCode() {
         // date and items are dereferenced, so both must be non-null. The result is 31 * date hash
         // + items hash.
-        int hashCode = this.date.hashCode();
-        int result = hashCode * 31;
-        int hashCode2 = this.items.hashCode();
-        int result2 = result + hashCode2;
-        return result2;
+        return this.date.hashCode() * 31 + this.items.hashCode();
     }
 
     @Override

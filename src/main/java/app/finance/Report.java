@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A month total, compared by month and spent.
@@ -22,7 +22,7 @@ public final class Report {
         if (!(other instanceof Report)) {
             return false;
         }
-        if (!Checks.areEqual(this.month, ((Report) other).month)) {
+        if (!Intrinsics.areEqual(this.month, ((Report) other).month)) {
             return false;
         }
         if (Double.compare(this.spent, ((Report) other).spent) != 0) {
@@ -35,11 +35,7 @@ public final class Report {
     public int hashCode() {
         // month must be non-null. spent uses Double.hashCode, which agrees with the Double.compare
         // check in equals.
-        int hashCode = this.month.hashCode();
-        int result = hashCode * 31;
-        int hashCode2 = Double.hashCode(this.spent);
-        int result2 = result + hashCode2;
-        return result2;
+        return this.month.hashCode() * 31 + Double.hashCode(this.spent);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 
-import app.base.Failure;
-import app.checks.Checks;
-import app.collections.EmptyList;
-import app.errors.ErrorReporter;
-import app.text.StringUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.dramemex.util.DramemexUtils;
 
 import java.security.KeyStore;
@@ -17,40 +17,39 @@ import java.util.logging.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rs.codemeup.dramemex.DramemexWidget;
-
 /**
  * Built from a Context, this wraps the dramemex preferences; the Class constructor instead keeps a
- * class name for the lazy logger. Each method casts store to the type its constructor set, so
+ * class name for the lazy logger. Each method casts prefs to the type its constructor set, so
  * calling the wrong methods throws ClassCastException.
  */
 public final class SessionStore {
-    public final Object store;
+    public final Object prefs;
     public final Object owner;
     /**
+     * The unlock token the server gave this session; a Class-built store keeps its Logger here.
      * Volatile so that the unlocked read in getLogger sees a fully published Logger.
      */
-    public volatile Object logger;
+    public volatile Object unlockToken;
 
     public SessionStore(Context context) {
         this.owner = context;
-        this.store = context.getSharedPreferences("dramemex", 0);
+        this.prefs = context.getSharedPreferences("dramemex", 0);
     }
 
     public SessionStore(Class klass) {
         this.owner = new com.google.android.gms.internal.play_billing.p_2();
-        this.store = klass.getName();
+        this.prefs = klass.getName();
     }
 
     public final String getServer() {
-        String persistedServer = ((SharedPreferences) this.store).getString("server", null);
+        String persistedServer = ((SharedPreferences) this.prefs).getString("server", null);
         // Falls back to a built-in address when no server is stored.
         return persistedServer != null ? persistedServer : "https://finance.example";
     }
 
     // Returns null when no user is stored or the stored JSON cannot be parsed.
     public final User getUser() {
-        SharedPreferences prefs = (SharedPreferences) this.store;
+        SharedPreferences prefs = (SharedPreferences) this.prefs;
         User user = null;
         String stored = prefs.getString("user", null);
         if (stored != null) {
@@ -67,9 +66,9 @@ public final class SessionStore {
                 int lockAfter = object.optInt("lockAfter", 1);
                 parsed = new User(name, email, lang, pin, pinLength, lockAfter);
             } catch (Throwable e) {
-                parsed = ErrorReporter.createFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
-            if (!(parsed instanceof Failure)) {
+            if (!(parsed instanceof Result.Failure)) {
                 user = (User) parsed;
             }
         }
@@ -77,10 +76,10 @@ public final class SessionStore {
     }
 
     public final void clearSession() {
-        this.logger = null;
+        this.unlockToken = null;
         AppState.overview = null;
         AppState.insight = null;
-        AppState.alerts = EmptyList.INSTANCE;
+        AppState.alerts = CollectionsKt.emptyList();
         AppState.loading = false;
         CookieManager.getInstance().removeAllCookies(null);
         // Bumping version lets readers of AppState.version notice the cleared session.
@@ -92,16 +91,16 @@ public final class SessionStore {
      * "host".
      */
     public final void setServer(String value) {
-        Checks.checkNotNullParameter(value, "value");
-        ((SharedPreferences) this.store).edit().putString("server", StringUtils.trimEnd(StringUtils.trim(value).toString(), '/')).apply();
+        Intrinsics.checkNotNullParameter(value, "value");
+        ((SharedPreferences) this.prefs).edit().putString("server", StringsKt.trimEnd(StringsKt.trim(value).toString(), '/')).apply();
     }
 
     public final void saveUser(User user) throws JSONException {
-        ((SharedPreferences) this.store).edit().putString("user", new JSONObject().put("name", user.name).put("email", user.email).put("lang", user.lang).put("pin", user.pin).put("pinLength", user.pinLength).put("lockAfter", user.lockAfter).toString()).apply();
+        ((SharedPreferences) this.prefs).edit().putString("user", new JSONObject().put("name", user.name).put("email", user.email).put("lang", user.lang).put("pin", user.pin).put("pinLength", user.pinLength).put("lockAfter", user.lockAfter).toString()).apply();
     }
 
     public final void logout(boolean keepBalances) {
-        ((SharedPreferences) this.store).edit().remove("token").remove("user").apply();
+        ((SharedPreferences) this.prefs).edit().remove("token").remove("user").apply();
         Context context = (Context) this.owner;
         context.getSharedPreferences("dramemex_bio", 0).edit().clear().apply();
         // A failure to delete the PIN key is recorded but does not stop logout.
@@ -110,13 +109,11 @@ public final class SessionStore {
             keyStore.load(null);
             keyStore.deleteEntry("dramemex_pin");
         } catch (Throwable t) {
-            ErrorReporter.createFailure(t);
+            ResultKt.createFailure(t);
         }
         if (keepBalances) {
-            PaymentQueue secureStorage = PaymentQueue.INSTANCE;
-            secureStorage.takeTokenId(context);
+            PaymentQueue.INSTANCE.takeTokenId(context);
         }
-        int widgetDefault = DramemexWidget.DEFAULT;
         DramemexUtils.updateWidgets(context, "Dramemex", "", "");
         // clearSession runs last, after the preferences, the key and the widgets are reset.
         clearSession();
@@ -124,16 +121,16 @@ public final class SessionStore {
 
     // Creates the logger once, with double-checked locking on the owner.
     public final Logger getLogger() {
-        Logger cached = (Logger) this.logger;
+        Logger cached = (Logger) this.unlockToken;
         if (cached != null) {
             return cached;
         }
         Logger current;
         synchronized ((com.google.android.gms.internal.play_billing.p_2) owner) {
-            current = (Logger) this.logger;
+            current = (Logger) this.unlockToken;
             if (current == null) {
-                Logger created = Logger.getLogger((String) store);
-                this.logger = created;
+                Logger created = Logger.getLogger((String) prefs);
+                this.unlockToken = created;
                 return created;
             }
         }

@@ -2093,7 +2093,7 @@ public abstract class DramemexUtils implements g_2 {
                 composer.j0(loadProviders);
             }
             v_2.f(composer, loadProviders, kotlin.Unit.INSTANCE);
-            Uri redirectUri = (Uri) AppState.reportState.getValue();
+            Uri redirectUri = (Uri) AppState.pendingAuthRedirect.getValue();
             boolean redirectChanged = composer.i(store) | composer.i(scope) | composer.i(api);
             int onSignedInBits = dirty & 0x380;
             boolean redirectKeysChanged = redirectChanged | onSignedInBits == 256;

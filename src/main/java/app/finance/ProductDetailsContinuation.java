@@ -1,15 +1,19 @@
 package app.finance;
 
-import app.coroutines.ContinuationBase;
-import app.intrinsics.CoroutineSuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.core.Outcome;
 
-public final class SuspendWrapper extends ContinuationBase {
+/**
+ * Suspension state for PurchaseManager.queryProductDetails.
+ */
+public final class ProductDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public SuspendWrapper(PurchaseManager owner, ContinuationBase completion) {
+    public ProductDetailsContinuation(PurchaseManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +26,7 @@ public final class SuspendWrapper extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.queryProductDetails(this);
         // The suspension marker is passed up unchanged. Any other value is wrapped in an Outcome.
-        if (value == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new Outcome(value);
