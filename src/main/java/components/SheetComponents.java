@@ -4,7 +4,7 @@ import app.finance.QuickItem;
 import app.ui.AppTheme;
 import app.ui.ChartIconsKt;
 import app.ui.Controls;
-import app.ui.SecureStorage;
+import app.ui.AppColors;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class SheetComponents {
                 | (composer.g(route) ? 256 : 128) | (composer.i(onNavigate) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             r1.o_2 tile = c0.c_2.v(w.n_2.g(w.n_2.c(v1.g_2.a(new c0.i1_2(1.0F, true), j0.e_2.b(14)),
-                    SecureStorage.SURFACE_VARIANT, y1.z_2.b), false, null, (i7.a_2) () -> onNavigate.h(route), 15), 10);
+                    AppColors.SURFACE_VARIANT, y1.z_2.b), false, null, (i7.a_2) () -> onNavigate.h(route), 15), 10);
             int hash = Long.hashCode(composer.T);
             b1.c2_2 locals = composer.m();
             r1.o_2 materialized = r1.a_2.c(composer, tile);
@@ -55,8 +55,8 @@ public final class SheetComponents {
             b1.v_2.B(composer, r2.g_2.g, hash);
             b1.v_2.x(composer, r2.g_2.h);
             b1.v_2.B(composer, r2.g_2.d, materialized);
-            ChartIconsKt.ChartIcon(icon, SecureStorage.ACCENT, 20, 0.0F, null, null, composer, 438, 24);
-            x0.o4_2.b(label, null, SecureStorage.TEXT_SECONDARY, com.google.android.gms.internal.play_billing.s1_2.v(12),
+            ChartIconsKt.ChartIcon(icon, AppColors.ACCENT, 20, 0.0F, null, null, composer, 438, 24);
+            x0.o4_2.b(label, null, AppColors.TEXT_SECONDARY, com.google.android.gms.internal.play_billing.s1_2.v(12),
                     null, AppTheme.regularFonts, 0L, null, 0L, 0, false, 2, 0, null, composer, 12607488, 0, 261994);
             composer.q(true);
         } else {

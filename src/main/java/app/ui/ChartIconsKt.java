@@ -76,7 +76,7 @@ public abstract class ChartIconsKt {
                 tint = null;
             }
             r1.o_2 modifier = w.n_2.c(v1.g_2.a(c0.y1_2.i(r1.l_2.a, badge.size), j0.e_2.b(badge.cornerRadius)),
-                    tint != null ? y1.t_2.b(0.14F, tint.a) : SecureStorage.SURFACE_VARIANT, y1.z_2.b);
+                    tint != null ? y1.t_2.b(0.14F, tint.a) : AppColors.SURFACE_VARIANT, y1.z_2.b);
             p2.r0_2 boxPolicy = c0.n_2.d(r1.b_2.j, false);
             int hashCode = Long.hashCode(composer.T);
             b1.c2_2 localMap = composer.m();
@@ -97,7 +97,7 @@ public abstract class ChartIconsKt {
             b1.v_2.B(composer, r2.g_2.d, materialized);
             // dirty & 0xe forwards icon's flag bits into ChartIcon's first slot, so an unchanged
             // icon lets ChartIcon see its name as unchanged.
-            ChartIcon(icon, tint != null ? tint.a : SecureStorage.TEXT_SECONDARY, badge.iconSize, 0.0F, null, null,
+            ChartIcon(icon, tint != null ? tint.a : AppColors.TEXT_SECONDARY, badge.iconSize, 0.0F, null, null,
                     composer, dirty & 0xe, 56);
             composer.q(true);
         } else {
@@ -133,7 +133,7 @@ public abstract class ChartIconsKt {
             r1.l_2 baseModifier = r1.l_2.a;
             // The corner radius scales with size: size 24 gives 0.42 * 24 = 10.08.
             r1.o_2 modifier = w.n_2.c(v1.g_2.a(c0.y1_2.i(baseModifier, size), j0.e_2.b(0.42F * size)),
-                    SecureStorage.ACCENT, y1.z_2.b);
+                    AppColors.ACCENT, y1.z_2.b);
             p2.r0_2 boxPolicy = c0.n_2.d(r1.b_2.f, false);
             int hashCode = Long.hashCode(composer.T);
             b1.c2_2 localMap = composer.m();

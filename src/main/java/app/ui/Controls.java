@@ -22,8 +22,8 @@ public final class Controls {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         r1.o_2 base = (defaults & 8) != 0 || modifier == null ? r1.l_2.a : modifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            long background = isEnabled ? SecureStorage.ACCENT : SecureStorage.SURFACE_HIGH;
-            long textColor = isEnabled ? SecureStorage.ON_ACCENT : SecureStorage.TEXT_MUTED;
+            long background = isEnabled ? AppColors.ACCENT : AppColors.SURFACE_HIGH;
+            long textColor = isEnabled ? AppColors.ON_ACCENT : AppColors.TEXT_MUTED;
             r1.o_2 shaped = w.n_2.c(v1.g_2.a(c0.y1_2.c(c0.y1_2.b(base, 1.0F), 52), j0.e_2.b(16)), background, y1.z_2.b);
             x0.ButtonKt.Button(onClick, shaped, isEnabled, l1.j_2.d(-1219377300, (i7.e_2) (c, flags) -> {
                 x0.o4_2.b(text, null, textColor, com.google.android.gms.internal.play_billing.s1_2.v(16), g3.s_2.l,
@@ -98,7 +98,7 @@ public final class Controls {
             r1.l_2 none = r1.l_2.a;
             layout(composer, c0.t1_2.a(c0.i_2.a, r1.b_2.p, composer, 48), c0.y1_2.b(none, 1.0F));
             layout(composer, c0.s_2.a(c0.i_2.g(4), r1.b_2.r, composer, 6), new c0.i1_2(1.0F, true));
-            x0.o4_2.b(title, null, SecureStorage.TEXT_PRIMARY, com.google.android.gms.internal.play_billing.s1_2.v(16),
+            x0.o4_2.b(title, null, AppColors.TEXT_PRIMARY, com.google.android.gms.internal.play_billing.s1_2.v(16),
                     g3.s_2.l, AppTheme.regularFonts, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607488, 0, 261930);
             if (below != null) {
                 composer.Z(-587034309);
@@ -111,7 +111,7 @@ public final class Controls {
             if (action != null) {
                 composer.Z(-587034307);
                 r1.o_2 link = onClick != null ? w.n_2.g(c0.c_2.v(none, 4), false, null, onClick, 15) : c0.c_2.v(none, 4);
-                x0.o4_2.b(action, link, SecureStorage.ACCENT, com.google.android.gms.internal.play_billing.s1_2.v(14),
+                x0.o4_2.b(action, link, AppColors.ACCENT, com.google.android.gms.internal.play_billing.s1_2.v(14),
                         g3.s_2.l, AppTheme.regularFonts, 0L, null, 0L, 0, false, 1, 0, null, composer, 12607488, 0, 261930);
             } else {
                 composer.Z(-587034306);
@@ -161,18 +161,18 @@ public final class Controls {
             b1.p0_2 composer, int changed, int defaults) {
         composer.a0(1510923540);
         boolean isOver = (defaults & 8) == 0 && over;
-        long barColor = isOver ? SecureStorage.ERROR
-                : (defaults & 16) == 0 && color != null ? ((y1.t_2) color).a : SecureStorage.ACCENT;
+        long barColor = isOver ? AppColors.ERROR
+                : (defaults & 16) == 0 && color != null ? ((y1.t_2) color).a : AppColors.ACCENT;
         r1.l_2 none = r1.l_2.a;
         layout(composer, c0.s_2.a(c0.i_2.g(6), r1.b_2.r, composer, 6), c0.y1_2.b(none, 1.0F));
         layout(composer, c0.t1_2.a(c0.i_2.a, r1.b_2.p, composer, 48), c0.y1_2.b(none, 1.0F));
-        x0.o4_2.b(name, new c0.i1_2(1.0F, true), SecureStorage.TEXT_PRIMARY, com.google.android.gms.internal.play_billing.s1_2.v(14),
+        x0.o4_2.b(name, new c0.i1_2(1.0F, true), AppColors.TEXT_PRIMARY, com.google.android.gms.internal.play_billing.s1_2.v(14),
                 null, AppTheme.regularFonts, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607488, 24960, 241512);
-        x0.o4_2.b(text, null, isOver ? SecureStorage.ERROR : SecureStorage.TEXT_SECONDARY,
+        x0.o4_2.b(text, null, isOver ? AppColors.ERROR : AppColors.TEXT_SECONDARY,
                 com.google.android.gms.internal.play_billing.s1_2.v(13), null, AppTheme.boldFonts, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 12607488, 0, 261994);
         composer.q(true);
-        ProgressBar(ratio, barColor, SecureStorage.SURFACE_HIGH, 6, null, composer, 0);
+        ProgressBar(ratio, barColor, AppColors.SURFACE_HIGH, 6, null, composer, 0);
         composer.q(true);
         b1.i2_2 scope = composer.t();
         if (scope != null) {
@@ -189,7 +189,7 @@ public final class Controls {
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             layout(composer, c0.n_2.d(r1.b_2.j, false),
-                    w.n_2.c(v1.g_2.a(modifier, j0.e_2.b(8)), SecureStorage.SURFACE_HIGH, y1.z_2.b));
+                    w.n_2.c(v1.g_2.a(modifier, j0.e_2.b(8)), AppColors.SURFACE_HIGH, y1.z_2.b));
             composer.q(true);
         } else {
             composer.T();
@@ -210,10 +210,10 @@ public final class Controls {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             r1.o_2 chip = c0.c_2.w(w.n_2.g(w.n_2.d(w.n_2.c(v1.g_2.a(r1.l_2.a, j0.e_2.b(20)),
-                    selected ? SecureStorage.ACCENT_CONTAINER : SecureStorage.SURFACE_VARIANT, y1.z_2.b), 1,
-                    selected ? SecureStorage.ACCENT : SecureStorage.BORDER, j0.e_2.b(20)), false, null, onClick, 15), 14, 8);
+                    selected ? AppColors.ACCENT_CONTAINER : AppColors.SURFACE_VARIANT, y1.z_2.b), 1,
+                    selected ? AppColors.ACCENT : AppColors.BORDER, j0.e_2.b(20)), false, null, onClick, 15), 14, 8);
             layout(composer, c0.n_2.d(r1.b_2.j, false), chip);
-            x0.o4_2.b(label, null, selected ? SecureStorage.ACCENT : SecureStorage.TEXT_SECONDARY,
+            x0.o4_2.b(label, null, selected ? AppColors.ACCENT : AppColors.TEXT_SECONDARY,
                     com.google.android.gms.internal.play_billing.s1_2.v(14), selected ? g3.s_2.l : null, AppTheme.regularFonts,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 12607488, 0, 261994);
             composer.q(true);

@@ -90,7 +90,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     composer.q(false);
                 } else {
                     composer.Z(1822217628);
-                    long errorColor = SecureStorage.TEXT_SECONDARY;
+                    long errorColor = AppColors.TEXT_SECONDARY;
                     g3.l_2 fontFamily = AppTheme.FONT_FAMILY;
                     o4_2.b(error, null, errorColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             12583296, 0, 262010);
@@ -113,7 +113,7 @@ public final class PullRefreshContent implements i7.f_2 {
                         remembered = reload;
                     }
                     i7.a_2 onRetry = (i7.a_2) remembered;
-                    o4_2.b(retryText, c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onRetry, 15), 12), SecureStorage.ACCENT,
+                    o4_2.b(retryText, c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onRetry, 15), 12), AppColors.ACCENT,
                             0L, g3.s_2.l, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0,
                             261944);
                     composer.q(false);

@@ -16,7 +16,7 @@ public final class SparkleBubblePainter implements i7.c_2 {
     public final Object h(Object scope) {
         a2.f_2 drawScope = (a2.f_2) scope;
         a2.f_2.z(drawScope, this.bubble, this.tint, 0.0F, null, 60);
-        a2.f_2.z(drawScope, this.sparkle, SecureStorage.ACCENT, 0.0F, null, 60);
+        a2.f_2.z(drawScope, this.sparkle, AppColors.ACCENT, 0.0F, null, 60);
         return v6.m_2.a;
     }
 }

@@ -239,8 +239,8 @@ public class DashboardTest {
         show();
         awaitText("Budgets & goals");
         // The coffee budget is passed and flagged in the error colour; groceries is not.
-        assertEquals(SecureStorage.ERROR, screen.find("550 RSD / 500 RSD").props.get("color"));
-        assertEquals(SecureStorage.TEXT_SECONDARY, screen.find("2,500 RSD / 20,000 RSD").props.get("color"));
+        assertEquals(AppColors.ERROR, screen.find("550 RSD / 500 RSD").props.get("color"));
+        assertEquals(AppColors.TEXT_SECONDARY, screen.find("2,500 RSD / 20,000 RSD").props.get("color"));
         assertTrue(screen.dump(), shows("Trip") && shows("30,000 RSD / 120,000 RSD"));
         // Two plans: 5,000 for three months and 2,000 for six, the last in May.
         assertTrue(screen.dump(), shows("Installments (2)") && shows("7,000 RSD/month") && shows("27,000 RSD left · last in May 2027"));

@@ -87,7 +87,7 @@ public final class CompatUtils {
     public static void BackButtonLayout(String label, kotlin.jvm.functions.Function0 onClick, int style,
             b1.p0_2 composer, int changed) {
         composer.Z(-1434511932);
-        x0.o4_2.b("\u2190 " + label, w.n_2.g(r1.l_2.a, false, null, onClick, 15), app.ui.SecureStorage.ACCENT,
+        x0.o4_2.b("\u2190 " + label, w.n_2.g(r1.l_2.a, false, null, onClick, 15), app.ui.AppColors.ACCENT,
                 com.google.android.gms.internal.play_billing.s1_2.v(15), g3.s_2.l, app.ui.AppTheme.regularFonts, 0L, null,
                 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.q(false);

@@ -76,7 +76,7 @@ public final class s1_2 {
             composer.Z(tab.ordinal());
             x0.o4_2.b(app.biometric.compat.CompatUtils.applyTemplateVars(tab.label),
                     w.n_2.g(r1.l_2.a, false, null, (i7.a_2) () -> onSelect.h(tab), 15),
-                    tab == current ? app.ui.SecureStorage.ACCENT : app.ui.SecureStorage.TEXT_MUTED, v(12), null, null, 0L,
+                    tab == current ? app.ui.AppColors.ACCENT : app.ui.AppColors.TEXT_MUTED, v(12), null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             composer.q(false);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Colour palette, as packed ARGB colour values. */
-public abstract class SecureStorage {
+public abstract class AppColors {
     public static final long BACKGROUND = y1.z_2.d(4278848782L);
     public static final long SURFACE = y1.z_2.d(4279309590L);
     public static final long SURFACE_VARIANT = y1.z_2.d(4279770398L);
