@@ -14,7 +14,7 @@ import app.util.Unit;
 
 /**
  * Builds the line "Average X per day (excluding bills)". When remaining is non-null it adds "· you
- * can still spend Y/day". Both amounts are pink.
+ * can still spend Y/day". Both amounts are in the primary text colour.
  */
 public final class AverageSpendingText implements Function2 {
     public final Double remaining;
@@ -34,7 +34,7 @@ public final class AverageSpendingText implements Function2 {
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             annotatedBuilder.append(CompatUtils.applyTemplateVars("Average").concat(" "));
             FontWeight fontWeight = FontWeight.regular;
-            long j = ColorPalette.pink;
+            long j = ColorPalette.textPrimary;
             int style = annotatedBuilder.pushStyle(new SpanStyle(j, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 // pop runs in finally so the style stack stays balanced even if formatting throws.
@@ -59,8 +59,8 @@ public final class AverageSpendingText implements Function2 {
             AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
             FontFamily fontFamily = AppTheme.regularFonts;
             long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(14);
-            // The base text colour is red, and only the two pushed spans override it with pink.
-            TextKt.richText(annotatedText, null, ColorPalette.red, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 12607872, 0, 524138);
+            // The base text colour is muted, and only the two pushed spans override it with primary.
+            TextKt.richText(annotatedText, null, ColorPalette.textMuted, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 12607872, 0, 524138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,9 +75,9 @@ public final class BarChartDrawer implements Function1 {
             float f = (float) (d2 / maxValue * d3);
             float f2 = (float) (dailySpending.fixed / maxValue * d3);
             Integer num = (Integer) this.selectedState.getValue();
-            // The selected bar and today's bar are full grey. All other bars use grey at 55%
+            // The selected bar and today's bar are full accent. All other bars use accent at 55%
             // alpha.
-            long j2 = (num == null || num.intValue() != i) && !isToday ? Color.withAlpha(0.55f, ColorPalette.grey) : ColorPalette.grey;
+            long j2 = (num == null || num.intValue() != i) && !isToday ? Color.withAlpha(0.55f, ColorPalette.accent) : ColorPalette.accent;
             if (!isFuture && d2 > 0.0d) {
                 float left = 0.18f * barWidth + i * barWidth;
                 long leftBits = Float.floatToRawIntBits(left);
@@ -91,14 +91,14 @@ public final class BarChartDrawer implements Function1 {
                 // The overlay is drawn on top of the main bar from the same baseline and left
                 // edge, so only an overlay taller than zero shows.
                 if (f2 > 0.0f) {
-                    drawScope.drawRoundRect(Color.withAlpha(0.55f, ColorPalette.lightGrey),
+                    drawScope.drawRoundRect(Color.withAlpha(0.55f, ColorPalette.surfaceHigh),
                             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(chartHeight - f2) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
                 }
             } else if (!isFuture) {
                 // Flat marker for a past day without spending.
-                drawScope.drawRoundRect(ColorPalette.lightGreen,
+                drawScope.drawRoundRect(ColorPalette.highlight,
                         (long) Float.floatToRawIntBits(0.18f * barWidth + i * barWidth) << 32 | Float.floatToRawIntBits(chartHeight - 3.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(barWidth * 0.64f) << 32 | Float.floatToRawIntBits(3.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL);
@@ -112,7 +112,7 @@ public final class BarChartDrawer implements Function1 {
             // Converts the average to a y position measured from the top. Example: height 200,
             // maxValue 100 and average 25 give y = 150.
             float fF3 = (float) (d - doubleValue / maxValue * d);
-            DrawScope.drawLine(drawScope, Color.withAlpha(0.35f, ColorPalette.pink),
+            DrawScope.drawLine(drawScope, Color.withAlpha(0.35f, ColorPalette.textPrimary),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(fF3) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(fF3) & 0xffffffffL, drawScope.toPx(1), PathEffect.dashPathEffect(new float[]{10.0f, 8.0f}), 464);

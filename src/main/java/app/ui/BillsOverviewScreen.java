@@ -114,7 +114,7 @@ public final class BillsOverviewScreen implements Function3 {
             // the row's end.
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
             FontFamily fontFamily = AppTheme.regularFonts;
-            TextKt.Text(strToPay, layoutWeight, ColorPalette.pink, s1_2.v(16), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
+            TextKt.Text(strToPay, layoutWeight, ColorPalette.textPrimary, s1_2.v(16), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             Overview overview = this.monthData;
             ArrayList monthBills = overview.bills;
             ArrayList arrayList2 = overview.recent;
@@ -125,7 +125,7 @@ public final class BillsOverviewScreen implements Function3 {
                 composer.startReplaceableGroup(1625573242);
                 String strApplyTemplateVars = CompatUtils.applyTemplateVars("{paid} of {total} paid", new LocalizedString("paid", String.valueOf(this.paidCount)), new LocalizedString("total", String.valueOf(monthBills.size())));
                 long enumEntry = s1_2.v(14);
-                TextKt.Text(strApplyTemplateVars, null, ColorPalette.amber, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                TextKt.Text(strApplyTemplateVars, null, ColorPalette.textSecondary, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             } else {
                 composer.startReplaceableGroup(1594510560);
             }
@@ -152,7 +152,7 @@ public final class BillsOverviewScreen implements Function3 {
                 }
                 Modifier modifierClickable = ModifierExtKt.clickable(empty, false, null, (Function0) objRememberedValue, 15);
                 long enumEntry = s1_2.v(15);
-                TextKt.Text(strApplyTemplateVars2, modifierClickable, ColorPalette.amber, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
+                TextKt.Text(strApplyTemplateVars2, modifierClickable, ColorPalette.textSecondary, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1892429951);
@@ -200,7 +200,7 @@ public final class BillsOverviewScreen implements Function3 {
                     Modifier modifierClickable = ModifierExtKt.clickable(modifierFillMaxWidth, false, null, (Function0) objRememberedValue2, 15);
                     FontFamily fontFamily3 = AppTheme.regularFonts;
                     long enumEntry2 = s1_2.v(15);
-                    TextKt.Text(strApplyTemplateVars3, modifierClickable, ColorPalette.amber, enumEntry2, null, fontFamily3, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
+                    TextKt.Text(strApplyTemplateVars3, modifierClickable, ColorPalette.textSecondary, enumEntry2, null, fontFamily3, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
                 } else {
                     composer.startReplaceableGroup(-757010538);
                 }
@@ -225,7 +225,7 @@ public final class BillsOverviewScreen implements Function3 {
                 composer.startReplaceableGroup(1893016998);
                 String strApplyTemplateVars6 = CompatUtils.applyTemplateVars("Type e.g. \u201ccoffee 250, groceries 1200\u201d and you're done.");
                 FontFamily fontFamily4 = AppTheme.regularFonts;
-                TextKt.Text(strApplyTemplateVars6, null, ColorPalette.amber, s1_2.v(15), null, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                TextKt.Text(strApplyTemplateVars6, null, ColorPalette.textSecondary, s1_2.v(15), null, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             } else {
                 composer.startReplaceableGroup(1860981660);
             }
@@ -295,10 +295,10 @@ public final class BillsOverviewScreen implements Function3 {
                 }
                 FontFamily fontFamily5 = AppTheme.regularFonts;
                 FontWeight fontWeight = FontWeight.SemiBold;
-                TextKt.Text(str5, null, ColorPalette.pink, s1_2.v(15), fontWeight, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+                TextKt.Text(str5, null, ColorPalette.textPrimary, s1_2.v(15), fontWeight, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
                 // A null category is displayed as "Uncategorized".
                 String strCategory = str7 == null ? CompatUtils.applyTemplateVars("Uncategorized") : str7;
-                TextKt.Text(strCategory, null, ColorPalette.amber, s1_2.v(13), null, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241514);
+                TextKt.Text(strCategory, null, ColorPalette.textSecondary, s1_2.v(13), null, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241514);
                 // Closes the text column.
                 composer.endGroup(true);
                 // Kind and currency must be non-null, since equals is called on them. Only
@@ -306,8 +306,8 @@ public final class BillsOverviewScreen implements Function3 {
                 // formatRsd; other amounts are formatted with their currency code.
                 String strSigned = AmountFormat.signed(str8.equals("income") ? "+" : "\u2212", str4.equals("RSD") ? NumberFormatter.formatRsd(amount) : NumberFormatter.format(amount, str4, 4));
                 long enumEntry3 = s1_2.v(18);
-                // Income amounts are grey; everything else is pink.
-                long amountColor = str8.equals("income") ? ColorPalette.grey : ColorPalette.pink;
+                // Income amounts are in the accent; everything else in primary text colour.
+                long amountColor = str8.equals("income") ? ColorPalette.accent : ColorPalette.textPrimary;
                 TextKt.Text(strSigned, null, amountColor, enumEntry3, fontWeight, fontFamily5, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                 // Closes the entry row node.
                 composer.endGroup(true);

@@ -51,7 +51,7 @@ public final class ChartDrawer implements Function1 {
         double maxValue = this.maxValue;
         if (minValue < 0.0) {
             // Dashed zero line across the full width.
-            long zeroLineColor = y1.t_2.b(0.55F, ColorPalette.yellow);
+            long zeroLineColor = y1.t_2.b(0.55F, ColorPalette.textMuted);
             float zeroY = BudgetScreensKt.chartYPosition(padding, minValue, maxValue, drawScope, 0.0);
             // Points are packed with x in the high 32 bits and y in the low 32. The & 0xffffffffL
             // keeps a negative y's sign bits out of the x half: -1.0F is 0xBF800000, which
@@ -129,12 +129,12 @@ public final class ChartDrawer implements Function1 {
             area.a.close();
             Pair[] stops = new Pair[3];
             Float firstOffset = 0.0F;
-            long grey = ColorPalette.grey;
-            long topColor = y1.t_2.b(0.22F, grey);
+            long accent = ColorPalette.accent;
+            long topColor = y1.t_2.b(0.22F, accent);
             y1.t_2 topStop = new y1.t_2(topColor);
             stops[0] = new Pair(firstOffset, topStop);
             Float middleOffset = 0.7F;
-            long middleColor = y1.t_2.b(0.04F, grey);
+            long middleColor = y1.t_2.b(0.04F, accent);
             y1.t_2 middleStop = new y1.t_2(middleColor);
             stops[1] = new Pair(middleOffset, middleStop);
             Float lastOffset = 1.0F;
@@ -142,7 +142,7 @@ public final class ChartDrawer implements Function1 {
             y1.t_2 lastStop = new y1.t_2(transparent);
             stops[2] = new Pair(lastOffset, lastStop);
             // colors and offsets are built from this one array in the same order and must stay
-            // parallel. The stops are: 0 → b(0.22, grey), 0.7 → b(0.04, grey), 1 → y1.t_2.f.
+            // parallel. The stops are: 0 → b(0.22, accent), 0.7 → b(0.04, accent), 1 → y1.t_2.f.
             Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             // x is 0 at both ends, and the end's y is Float.POSITIVE_INFINITY.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -161,7 +161,7 @@ public final class ChartDrawer implements Function1 {
             }
             // The fill is drawn before the stroke, so the curve lies on top of its area.
             a2.f_2.n(drawScope, area, new y1.d0_2(colors, offsets, gradientStart, gradientEnd), 0.0F, null, 60);
-            a2.f_2.z(drawScope, line, ColorPalette.grey, 0.0F, new a2.j_2(drawScope.x(2), 0.0F, 1, 1, null, 18), 52);
+            a2.f_2.z(drawScope, line, ColorPalette.accent, 0.0F, new a2.j_2(drawScope.x(2), 0.0F, 1, 1, null, 18), 52);
         }
         List markers = this.markers;
         // With expanded at 1 and no markers, forecast holds only its start point and lastMarker is
@@ -195,7 +195,7 @@ public final class ChartDrawer implements Function1 {
                 // 3 markers and count 20 place markers at 10 to 12 and end the line at 19.
                 forecast.e(BudgetScreensKt.chartXPosition(padding, count, drawScope, count - 1), BudgetScreensKt.chartYPosition(padding, minValue, maxValue, drawScope, value));
             }
-            a2.f_2.z(drawScope, forecast, y1.t_2.b(0.45F, ColorPalette.grey), 0.0F,
+            a2.f_2.z(drawScope, forecast, y1.t_2.b(0.45F, ColorPalette.accent), 0.0F,
                     new a2.j_2(drawScope.x(2), 0.0F, 1, 0, y1.j0_2.a(new float[]{1.0F, drawScope.x(5)}), 10), 52);
         }
         b1.i3_2 selection = this.selection;
@@ -204,7 +204,7 @@ public final class ChartDrawer implements Function1 {
         Number selected = (Integer) selection.getValue();
         if (selected != null) {
             int selectedPoint = selected.intValue();
-            long lineColor = y1.t_2.b(0.5F, ColorPalette.red);
+            long lineColor = y1.t_2.b(0.5F, ColorPalette.textMuted);
             long top = (long) Float.floatToRawIntBits(BudgetScreensKt.chartXPosition(padding, count, drawScope, selectedPoint)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float bottomX = BudgetScreensKt.chartXPosition(padding, count, drawScope, selectedPoint);
@@ -216,7 +216,7 @@ public final class ChartDrawer implements Function1 {
         Number selectedAgain = (Integer) selection.getValue();
         if (selectedAgain != null) {
             int selectedPoint = selectedAgain.intValue();
-            long dotColor = ColorPalette.pink;
+            long dotColor = ColorPalette.textPrimary;
             float radius = drawScope.x(5);
             float x = BudgetScreensKt.chartXPosition(padding, count, drawScope, selectedPoint);
             // The dot reads points.get(selectedPoint), so a selected index must be below
@@ -231,10 +231,10 @@ public final class ChartDrawer implements Function1 {
             float x = BudgetScreensKt.chartXPosition(padding, count, drawScope, selectedIndex);
             float y = BudgetScreensKt.chartYPosition(padding, minValue, maxValue, drawScope, ((HistoryPoint) points.get(selectedIndex)).range);
             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            // The grey x(3) dot is drawn after the green x(5) one, which leaves a green ring.
-            // Reversing the order would hide the grey.
-            a2.f_2.F(drawScope, ColorPalette.green, drawScope.x(5), center, null, 120);
-            a2.f_2.F(drawScope, ColorPalette.grey, drawScope.x(3), center, null, 120);
+            // The accent x(3) dot is drawn after the secondary x(5) one, which leaves a ring.
+            // Reversing the order would hide the accent.
+            a2.f_2.F(drawScope, ColorPalette.textSecondary, drawScope.x(5), center, null, 120);
+            a2.f_2.F(drawScope, ColorPalette.accent, drawScope.x(3), center, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -5,37 +5,26 @@ public class ColorPalette {
     public static final long background = AppColors.BACKGROUND;
     public static final long surface = AppColors.SURFACE;
     public static final long surfaceVariant = AppColors.SURFACE_VARIANT;
-    /** Card and selected-option fills, the option row behind them. */
-    public static final long blue = AppColors.SURFACE;
-    public static final long teal = AppColors.SURFACE_VARIANT;
-    public static final long lightGrey = AppColors.SURFACE_HIGH;
+    public static final long surfaceHigh = AppColors.SURFACE_HIGH;
     public static final long border = AppColors.BORDER;
     public static final long outline = AppColors.BORDER;
     public static final long divider = AppColors.BORDER;
-    public static final long white = AppColors.BORDER;
     /** Title and body texts. */
     public static final long textPrimary = AppColors.TEXT_PRIMARY;
     public static final long onBackground = AppColors.TEXT_PRIMARY;
-    public static final long pink = AppColors.TEXT_PRIMARY;
     public static final long textSecondary = AppColors.TEXT_SECONDARY;
     public static final long secondary = AppColors.TEXT_SECONDARY;
     public static final long onSurfaceVariant = AppColors.TEXT_SECONDARY;
-    public static final long amber = AppColors.TEXT_SECONDARY;
-    public static final long green = AppColors.TEXT_SECONDARY;
     public static final long textMuted = AppColors.TEXT_MUTED;
     public static final long muted = AppColors.TEXT_MUTED;
     public static final long mutedText = AppColors.TEXT_MUTED;
-    public static final long red = AppColors.TEXT_MUTED;
-    public static final long yellow = AppColors.TEXT_MUTED;
     /** The accent: selection, chart marks, income, links. */
     public static final long accent = AppColors.ACCENT;
     public static final long primary = AppColors.ACCENT;
-    public static final long grey = AppColors.ACCENT;
-    public static final long lightGreen = AppColors.HIGHLIGHT;
+    public static final long highlight = AppColors.HIGHLIGHT;
     public static final long positive = AppColors.SUCCESS;
     public static final long onPrimary = AppColors.ON_ACCENT;
     public static final long warning = AppColors.WARNING;
-    public static final long orange = AppColors.WARNING;
     public static final long error = AppColors.ERROR;
     public static final long info = AppColors.INFO;
     /** The assistant backdrop: gradient from the deep to the dark accent, accent glow. */

@@ -148,7 +148,7 @@ class ComposeLambda(
                         b1.v_2.B(composer, r2.g_2.g, keyHash)
                         b1.v_2.x(composer, r2.g_2.h)
                         b1.v_2.B(composer, r2.g_2.d, modifier)
-                        val textColor = ColorPalette.white
+                        val textColor = ColorPalette.border
                         ChartIconsKt.ChartIcon(item.icon, textColor, 18f, 0.0f, null, null, composer, 432, 56)
                         c0.c_2.g(composer, c0.y1_2.m(base, 8f))
                         val fontFamily = AppTheme.fontFamily
@@ -157,7 +157,7 @@ class ComposeLambda(
                         c0.c_2.g(composer, c0.y1_2.m(base, 6f))
                         val amountText = Money.formatMoney(item.amount, item.currency, 4)
                         val amountSize = com.google.android.gms.internal.play_billing.s1_2.v(15)
-                        o4_2.b(amountText, null, ColorPalette.green, amountSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0,
+                        o4_2.b(amountText, null, ColorPalette.textSecondary, amountSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0,
                                 261994)
                         composer.q(true)
                     }

@@ -74,8 +74,8 @@ public final class DailySpendingCard implements i7.f_2 {
 
          g3.l_2 fontFamily = AppTheme.regularFonts;
          long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(12);
-         // Red while nothing is selected, pink once a bar is chosen.
-         long color = (Integer) selected.getValue() == null ? ColorPalette.red : ColorPalette.pink;
+         // Muted while nothing is selected, primary once a bar is chosen.
+         long color = (Integer) selected.getValue() == null ? ColorPalette.textMuted : ColorPalette.textPrimary;
          r1.l_2 modifier = r1.l_2.a;
          x0.o4_2.b(label, modifier, color, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
          r1.o_2 sized = c0.c_2.y(c0.y1_2.c(c0.y1_2.b(modifier, 1.0F), 150), 0.0F, 8, 0.0F, 0.0F, 13);

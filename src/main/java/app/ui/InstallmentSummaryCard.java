@@ -65,7 +65,7 @@ public final class InstallmentSummaryCard implements Function3 {
             FontWeight normal = FontWeight.Normal;
             long enumEntry = s1_2.v(24);
             long em = s1_2.u(-0.5d);
-            TextKt.Text(strApplyTemplateVars3, null, ColorPalette.pink, enumEntry, normal, fontFamily, em, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261674);
+            TextKt.Text(strApplyTemplateVars3, null, ColorPalette.textPrimary, enumEntry, normal, fontFamily, em, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261674);
             LayoutKt.Spacer(composer, SizeKt.height(ModifierCompanion.Empty, 6));
             // A null last month shows only the remaining amount. Otherwise the month, formatted
             // with monthFormat, is appended after a middle dot.
@@ -73,11 +73,11 @@ public final class InstallmentSummaryCard implements Function3 {
             if (str == null) {
                 String strApplyTemplateVars4 = CompatUtils.applyTemplateVars("{amount} left", new LocalizedString("amount", NumberFormatter.format(d2, null, 6)));
                 long enumEntry2 = s1_2.v(15);
-                TextKt.Text(strApplyTemplateVars4, null, ColorPalette.red, enumEntry2, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                TextKt.Text(strApplyTemplateVars4, null, ColorPalette.textMuted, enumEntry2, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             } else {
                 String strApplyTemplateVars5 = CompatUtils.applyTemplateVars("{amount} left \u00b7 last in {month}", new LocalizedString("amount", NumberFormatter.format(d2, null, 6)), new LocalizedString("month", NumberFormatter.formatMonth(str, this.monthFormat)));
                 long enumEntry3 = s1_2.v(15);
-                TextKt.Text(strApplyTemplateVars5, null, ColorPalette.red, enumEntry3, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                TextKt.Text(strApplyTemplateVars5, null, ColorPalette.textMuted, enumEntry3, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             }
         } else {
             composer.skipToGroupEnd();

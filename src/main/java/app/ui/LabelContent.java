@@ -3,8 +3,8 @@ package app.ui;
 import app.finance.Overview;
 
 /**
- * Amount label for an Overview. Variant 0 shows income in grey with a leading "+". Any other
- * variant shows spent in pink with no sign.
+ * Amount label for an Overview. Variant 0 shows income in the accent with a leading "+". Any other
+ * variant shows spent in the primary text colour with no sign.
  */
 public final class LabelContent implements i7.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class LabelContent implements i7.e_2 {
                     g3.l_2 fontFamily = AppTheme.regularFonts;
                     // Both variants use a 16 sp regular font.
                     long sp = com.google.android.gms.internal.play_billing.s1_2.v(16);
-                    x0.o4_2.b(str, null, ColorPalette.grey, sp, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                    x0.o4_2.b(str, null, ColorPalette.accent, sp, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
                 } else {
                     composer.T();
                 }
@@ -42,7 +42,7 @@ public final class LabelContent implements i7.e_2 {
                     String format = a.NumberFormatter.formatUnsigned(uiState.spent);
                     g3.l_2 fontFamily2 = AppTheme.regularFonts;
                     long sp2 = com.google.android.gms.internal.play_billing.s1_2.v(16);
-                    x0.o4_2.b(format, null, ColorPalette.pink, sp2, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 12607872, 0, 261994);
+                    x0.o4_2.b(format, null, ColorPalette.textPrimary, sp2, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 12607872, 0, 261994);
                 } else {
                     composer2.T();
                 }

@@ -78,8 +78,8 @@ public final class MonthReviewCard implements Function3 {
             // to the row end.
             RowWeight rowWeight = new RowWeight(1.0f, true);
             FontFamily fontFamily = AppTheme.regularFonts;
-            TextKt.text(title, rowWeight, ColorPalette.pink, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241512);
-            TextKt.text(NumberFormatter.formatAmount(this.amount, null, 6), null, ColorPalette.pink, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+            TextKt.text(title, rowWeight, ColorPalette.textPrimary, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241512);
+            TextKt.text(NumberFormatter.formatAmount(this.amount, null, 6), null, ColorPalette.textPrimary, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

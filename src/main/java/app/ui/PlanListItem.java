@@ -95,14 +95,14 @@ public final class PlanListItem implements i7.f_2 {
                     }
                 }
             }
-            // Only plan id "dramemex_pro" gets a border width of 2 in grey; every other plan gets
-            // width 1 in white.
+            // Only plan id "dramemex_pro" gets a border width of 2 in accent; every other plan gets
+            // width 1 in the border colour.
             final boolean equal = j7.k_2.a(planId, "dramemex_pro");
             final r1.l_2 modifier = r1.l_2.a;
             r1.o_2 fillWidth = c0.y1_2.b(modifier, 1.0F);
             float cornerRadius = 24;
-            r1.o_2 cardModifier = c0.c_2.v(w.n_2.d(w.n_2.c(v1.g_2.a(fillWidth, j0.e_2.b(cornerRadius)), ColorPalette.blue, y1.z_2.b), equal ? (float) 2 : 1,
-                    equal ? ColorPalette.grey : ColorPalette.white, j0.e_2.b(cornerRadius)), 20);
+            r1.o_2 cardModifier = c0.c_2.v(w.n_2.d(w.n_2.c(v1.g_2.a(fillWidth, j0.e_2.b(cornerRadius)), ColorPalette.surface, y1.z_2.b), equal ? (float) 2 : 1,
+                    equal ? ColorPalette.accent : ColorPalette.border, j0.e_2.b(cornerRadius)), 20);
             float spacing = 10;
             c0.u_2 columnPolicy = c0.s_2.a(c0.i_2.g(spacing), r1.b_2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -153,7 +153,7 @@ public final class PlanListItem implements i7.f_2 {
             g3.l_2 boldFonts = AppTheme.boldFonts;
             g3.s_2 fontWeight = g3.s_2.m;
             long titleSize = com.google.android.gms.internal.play_billing.s1_2.v(24);
-            o4_2.b(periodName, weight, ColorPalette.pink, titleSize, fontWeight, boldFonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
+            o4_2.b(periodName, weight, ColorPalette.textPrimary, titleSize, fontWeight, boldFonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             // Fallback order: a missing planId always shows "Your plan"; otherwise a missing price
             // shows the Play placeholder.
             if (planId == null) {
@@ -188,11 +188,11 @@ public final class PlanListItem implements i7.f_2 {
                 b1.v_2.B(composer, r2.g_2.g, featureHash);
                 b1.v_2.x(composer, r2.g_2.h);
                 b1.v_2.B(composer, r2.g_2.d, featureModifier);
-                ChartIconsKt.ChartIcon("check", ColorPalette.grey, 18, 2.4F, null, null, composer, 3510, 48);
+                ChartIconsKt.ChartIcon("check", ColorPalette.accent, 18, 2.4F, null, null, composer, 3510, 48);
                 c0.c_2.g(composer, c0.y1_2.m(modifier, spacing));
                 g3.l_2 featureFonts = AppTheme.regularFonts;
                 long featureSize = com.google.android.gms.internal.play_billing.s1_2.v(16);
-                o4_2.b(feature, null, ColorPalette.pink, featureSize, null, featureFonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                o4_2.b(feature, null, ColorPalette.textPrimary, featureSize, null, featureFonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
                 composer.q(true);
             }
             composer.q(false);

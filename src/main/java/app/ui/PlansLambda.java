@@ -38,7 +38,7 @@ public final class PlansLambda implements Function3 {
                         j0.d_2 shape = j0.e_2.a();
                         r1.l_2 modifier = r1.l_2.a;
                         r1.o_2 clippedModifier = v1.g_2.a(modifier, shape);
-                        long rowBackground = ColorPalette.teal;
+                        long rowBackground = ColorPalette.surfaceVariant;
                         y1.l0_2 backgroundShape = y1.z_2.b;
                         r1.o_2 rowModifier = c0.c_2.v(w.n_2.c(clippedModifier, rowBackground, backgroundShape), 4);
                         c0.u1_2 measurePolicy = c0.t1_2.a(c0.i_2.a, r1.b_2.o, composer, 0);
@@ -71,14 +71,14 @@ public final class PlansLambda implements Function3 {
                         options[1] = new Pair(yearly, yearlyLabel);
                         // Options keep array order, Monthly (false) then Yearly (true). An option
                         // is highlighted when state equals its Boolean, so exactly one of the two
-                        // shows as selected, in blue with pink text.
+                        // shows as selected, on the surface colour with primary text.
                         for (Pair option : (List<Pair>) u1.g_2.k(options)) {
                             boolean optionValue = (Boolean) option.first;
                             String label = (String) option.second;
                             r1.o_2 optionClip = v1.g_2.a(modifier, j0.e_2.a());
                             b1.m1_2 state = this.state;
                             r1.o_2 optionBackground = w.n_2.c(optionClip,
-                                    ((Boolean) state.getValue()).booleanValue() == optionValue ? ColorPalette.blue : ColorPalette.teal, backgroundShape);
+                                    ((Boolean) state.getValue()).booleanValue() == optionValue ? ColorPalette.surface : ColorPalette.surfaceVariant, backgroundShape);
                             // The click lambda is stored in composer and rebuilt only when
                             // valueChanged is true or the slot holds b1.n_2.a. state is not part
                             // of that check.
@@ -92,7 +92,7 @@ public final class PlansLambda implements Function3 {
                             g3.l_2 fonts = AppTheme.regularFonts;
                             g3.s_2 weight = g3.s_2.l;
                             long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(16);
-                            o4_2.b(label, optionModifier, ((Boolean) state.getValue()).booleanValue() == optionValue ? ColorPalette.pink : ColorPalette.red, fontSize,
+                            o4_2.b(label, optionModifier, ((Boolean) state.getValue()).booleanValue() == optionValue ? ColorPalette.textPrimary : ColorPalette.textMuted, fontSize,
                                     weight, fonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261928);
                         }
                         composer.q(false);
@@ -127,7 +127,7 @@ public final class PlansLambda implements Function3 {
                         String text = w6.l_2.A(list, "\n\n", null, null, null, 62);
                         g3.l_2 fonts = AppTheme.regularFonts;
                         long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(14);
-                        o4_2.b(text, null, ColorPalette.red, fontSize, null, fonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0,
+                        o4_2.b(text, null, ColorPalette.textMuted, fontSize, null, fonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0,
                                 261994);
                     } else {
                         composer.T();

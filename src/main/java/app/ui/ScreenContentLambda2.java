@@ -81,14 +81,14 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 b1.p0_2 composer2 = (b1.p0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // status must be non-null. Only the exact string "overdue" switches to orange
-                    // and the heavier weight; every other value shows green.
+                    // status must be non-null. Only the exact string "overdue" switches to warning
+                    // and the heavier weight; every other value shows secondary.
                     boolean areEqual = bill.status.equals("overdue");
                     String dueText = BudgetScreensKt.dueText(bill, overview.today, str);
                     g3.l_2 fontFamily = AppTheme.regularFonts;
                     g3.s_2 fontWeight = areEqual ? g3.s_2.l : g3.s_2.j;
                     long sp = com.google.android.gms.internal.play_billing.s1_2.v(14);
-                    x0.o4_2.b(dueText, null, areEqual ? ColorPalette.orange : ColorPalette.green, sp, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                    x0.o4_2.b(dueText, null, areEqual ? ColorPalette.warning : ColorPalette.textSecondary, sp, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             12607488, 0, 261930);
                 } else {
                     composer2.T();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onClick = (i7.a_2) rememberedValue;
                     // Clickable area gets 16 of padding around the label.
                     r1.o_2 modifier = c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onClick, 15), 16);
-                    long color = ColorPalette.grey;
+                    long color = ColorPalette.accent;
                     g3.l_2 fontFamily2 = AppTheme.regularFonts;
                     x0.o4_2.b(label, modifier, color, 0L, g3.s_2.l, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer6, 14156160, 0,
                             261944);

@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function3 {
                         g3.l_2 fonts = AppTheme.boldFonts;
                         g3.s_2 weight = g3.s_2.m;
                         long fontSize = com.google.android.gms.internal.play_billing.s1_2.v(26);
-                        o4_2.b(title, null, ColorPalette.pink, fontSize, weight, fonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
+                        o4_2.b(title, null, ColorPalette.textPrimary, fontSize, weight, fonts, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
                         composer.q(true);
                     } else {
                         composer.T();

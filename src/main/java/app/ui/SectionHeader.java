@@ -77,11 +77,11 @@ public final class SectionHeader implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, areEqual)) {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Empty, 1.0f);
             Palette palette = this.palette;
-            Modifier modifierBackground = ModifierExtKt.background(Modifiers.clip(modifierFillMaxWidth, palette), ColorPalette.blue, Shapes.circle);
+            Modifier modifierBackground = ModifierExtKt.background(Modifiers.clip(modifierFillMaxWidth, palette), ColorPalette.surface, Shapes.circle);
             MutableState mutableState = this.expanded;
             // The border is 2 wide only when expanded and highlighted, otherwise 1. Its colour is
-            // grey while expanded and white while collapsed.
-            Modifier modifierPadding = LayoutKt.padding(ModifierExtKt.border(modifierBackground, ((Boolean) mutableState.getValue()).booleanValue() && this.highlighted ? (float) 2 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.grey : ColorPalette.white, palette), 16, 12);
+            // the accent while expanded and the border colour while collapsed.
+            Modifier modifierPadding = LayoutKt.padding(ModifierExtKt.border(modifierBackground, ((Boolean) mutableState.getValue()).booleanValue() && this.highlighted ? (float) 2 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.border, palette), 16, 12);
             Vertical vertical = Alignment.CenterVertically;
             // Children are spaced 8 apart. Compact rows centre them vertically; other rows align
             // them to the top.
@@ -133,7 +133,7 @@ public final class SectionHeader implements Function3 {
                 // Each branch opens its own keyed group so the composer can tell them apart. Both
                 // close at the shared endGroup below.
                 composer.startReplaceableGroup(-1755985432);
-                TextStyle textStyleCreate = TextStyle.copy$default(AppTheme.defaultStyle, Colors.copyWithAlpha(0.7f, ColorPalette.red), this.textColor, null, null, 0L, 0L, null, 16777212);
+                TextStyle textStyleCreate = TextStyle.copy$default(AppTheme.defaultStyle, Colors.copyWithAlpha(0.7f, ColorPalette.textMuted), this.textColor, null, null, 0L, 0L, null, 16777212);
                 TextKt.Text(this.caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(1391408983);
