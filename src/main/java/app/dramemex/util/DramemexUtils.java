@@ -134,7 +134,7 @@ import app.ui.ScreenContentLambda2;
 import app.ui.GraphicsAnimationEffect;
 import app.ui.SignInAction;
 import app.ui.FieldUpdater;
-import app.ui.ScreenLambda2;
+import app.ui.AppTitleLambda;
 
 import w.j1_2;
 
@@ -1732,7 +1732,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(size, changed);
+            restartScope.d = new AppTitleLambda(size, changed);
         }
     }
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.dramemex.util.DramemexUtils;
 
-public final class ScreenLambda2 implements i7.e_2 {
+public final class AppTitleLambda implements i7.e_2 {
    public final int value;
 
    /**
     * changed is dropped; e always passes b1.v_2.D(1).
     */
-   public ScreenLambda2(int value, int changed) {
+   public AppTitleLambda(int value, int changed) {
       this.value = value;
    }
 
