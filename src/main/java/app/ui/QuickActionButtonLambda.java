@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ButtonLambda2 implements i7.e_2 {
+public final class QuickActionButtonLambda implements i7.e_2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
@@ -9,7 +9,7 @@ public final class ButtonLambda2 implements i7.e_2 {
     public final int minWidth;
     public final int maxLines;
 
-    public ButtonLambda2(final String label, final String subtitle, final boolean enabled, final String tag, final i7.a_2 onClick, final int minWidth, final int maxLines) {
+    public QuickActionButtonLambda(final String label, final String subtitle, final boolean enabled, final String tag, final i7.a_2 onClick, final int minWidth, final int maxLines) {
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;
