@@ -62,7 +62,7 @@ public final class ChartLambda implements i7.e_2 {
          Boolean flag = (Boolean) this.second;
          b1.p0_2 composer = (b1.p0_2) o;
          // Here number holds changed, and bit 1 is set after D, not before it as in
-         // ScreenContentLambda3.
+         // ActionRowLambda.
          int flags = b1.v_2.D(this.number) | 1;
          content.g(this.first, flag, this.third, this.fourth, this.fifth, composer, flags);
       }

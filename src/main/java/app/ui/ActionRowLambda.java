@@ -10,14 +10,14 @@ import app.widgets.Widgets;
  * One callback class for three renderings: kind records which constructor ran, and e casts subject
  * and action back to that constructor's types.
  */
-public final class ScreenContentLambda3 implements i7.e_2 {
+public final class ActionRowLambda implements i7.e_2 {
    public final boolean enabled;
    public final Object action;
    public final int changed;
    public final Object subject;
    public final int kind;
 
-   public ScreenContentLambda3(String text, boolean enabled, i7.a_2 action, int changed) {
+   public ActionRowLambda(String text, boolean enabled, i7.a_2 action, int changed) {
       this.kind = 0;
       this.subject = text;
       this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements i7.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda3(boolean enabled, ErrorInfo error, ActionHandler handler, int changed) {
+   public ActionRowLambda(boolean enabled, ErrorInfo error, ActionHandler handler, int changed) {
       this.kind = 2;
       this.enabled = enabled;
       this.subject = error;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda3 implements i7.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda3(r1.o_2 modifier, i7.a_2 action, boolean enabled, int changed) {
+   public ActionRowLambda(r1.o_2 modifier, i7.a_2 action, boolean enabled, int changed) {
       this.kind = 1;
       this.subject = modifier;
       this.action = action;
