@@ -17,7 +17,7 @@ import app.ui.AddExpenseScreen
 import app.ui.InsightLoader
 import app.ui.PastYearSelectableDates
 import app.ui.QuickAddSheetContent
-import app.ui.ScreenContentLambda2
+import app.ui.TripleContentLambda
 import app.ui.SubmitCoroutine
 import app.ui.SuspendWorker
 import app.ui.ViewModelAction
@@ -165,7 +165,7 @@ fun AddSheet(api: ApiClient, visible: b1.m1_2, onNavigate: i7.c_2, onSaved: i7.a
                     Locale.forLanguageTag(LocaleHolder.language)).invoke() as x0.p1_2).also { p -> composer.updateRememberedValue(p) }
             }
         }
-        x0.DatePickerKt.DatePickerDialog({ picking.value = false }, ScreenContentLambda2(picker, customDate, picking), null, null,
+        x0.DatePickerKt.DatePickerDialog({ picking.value = false }, TripleContentLambda(picker, customDate, picking), null, null,
             { c: Any?, _: Any? -> x0.DatePickerKt.DatePicker(picker, null, c as Composer, 0) }, composer, 0)
         composer.endReplaceGroup()
     } else {

@@ -130,7 +130,7 @@ import app.ui.AuthNavigationLambda;
 import ui.PasswordSignInTask;
 import app.ui.QuickAddKeyAction;
 import app.ui.AuthActions;
-import app.ui.ScreenContentLambda2;
+import app.ui.TripleContentLambda;
 import app.ui.GraphicsAnimationEffect;
 import app.ui.SignInAction;
 import app.ui.FieldUpdater;
@@ -1675,7 +1675,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(providerId, label, onClick, changed, 4);
+            restartScope.d = new TripleContentLambda(providerId, label, onClick, changed, 4);
         }
     }
 
@@ -2415,7 +2415,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(store, api, onSignedIn, changed, 3);
+            restartScope.d = new TripleContentLambda(store, api, onSignedIn, changed, 3);
         }
     }
 

@@ -205,7 +205,7 @@ public final class s1_2 {
         composer.a0(-1190380540);
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.ScreenContentLambda2(first, callback, second, changed);
+            restartScope.d = new app.ui.TripleContentLambda(first, callback, second, changed);
         }
     }
 

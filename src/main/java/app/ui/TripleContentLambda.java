@@ -10,7 +10,7 @@ import java.time.ZoneOffset;
  * One class serves ten layouts. kind decides how first, second and third are cast, so each
  * constructor must match the case that reads it.
  */
-public final class ScreenContentLambda2 implements i7.e_2 {
+public final class TripleContentLambda implements i7.e_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
     /**
      * This constructor always sets kind 0. The flags argument is not stored.
      */
-    public ScreenContentLambda2(i7.a_2 first, i7.c_2 third, i7.a_2 second, int flags) {
+    public TripleContentLambda(i7.a_2 first, i7.c_2 third, i7.a_2 second, int flags) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -30,21 +30,21 @@ public final class ScreenContentLambda2 implements i7.e_2 {
      * Arguments are stored out of order: first goes to second, second to third, third to first.
      * Cases 3 and 4 rely on this.
      */
-    public ScreenContentLambda2(Object second, Object third, i7.a_2 first, int flags, int kind) {
+    public TripleContentLambda(Object second, Object third, i7.a_2 first, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
         this.first = first;
     }
 
-    public ScreenContentLambda2(Object first, Object second, i7.f_2 third, int flags, int kind) {
+    public TripleContentLambda(Object first, Object second, i7.f_2 third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, int i) {
+    public TripleContentLambda(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
     /**
      * Fixes kind at 5 for the picker's Done label.
      */
-    public ScreenContentLambda2(x0.p1_2 pickerState, b1.m1_2 firstState, b1.m1_2 secondState) {
+    public TripleContentLambda(x0.p1_2 pickerState, b1.m1_2 firstState, b1.m1_2 secondState) {
         this.kind = 5;
         ZoneOffset offset = ZoneOffset.UTC;
         this.first = pickerState;
