@@ -117,7 +117,7 @@ fun MainScreen(
     Controls.layout(composer as b1.p0_2, c0.s_2.a(c0.i_2.c, r1.b_2.r, composer, 0), r1.l_2.a)
     if (path == null) {
         composer.startReplaceGroup(-1190380953)
-        val onNavigate = remember(composer, null) { PathSelectHandler2(controller, currentPath, 0) }
+        val onNavigate = remember(composer, null) { OpenPathHandler(controller, currentPath, 0) }
         val onAdd = remember(composer, null) { i7.a_2 { showSheet.value = true } }
         val onSettings = remember(composer, null) { i7.a_2 { onNavigate.h("/settings") } }
         BudgetRoute(store, api, onApiError, reloadKey.intValue, onNavigate, onAdd, onSettings, composer, 0)
@@ -136,7 +136,7 @@ fun MainScreen(
             { view: WebView -> view.contentDescription = path }, composer, 0)
         composer.endReplaceGroup()
     }
-    val onTab = remember(composer, null) { PathSelectHandler2(controller, currentPath, 1) }
+    val onTab = remember(composer, null) { OpenPathHandler(controller, currentPath, 1) }
     val openSheet = remember(composer, null) { i7.a_2 { showSheet.value = true } }
     val tab = NavTab.values().firstOrNull { it.path == path?.substringBefore('?') }
     com.google.android.gms.internal.play_billing.s1_2.c(tab, true, null, onTab, openSheet, composer as b1.p0_2, 0)

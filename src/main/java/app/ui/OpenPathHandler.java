@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Stores the selected path and navigates the web view to it.
  */
-public final class PathSelectHandler2 implements i7.c_2 {
+public final class OpenPathHandler implements i7.c_2 {
     public final int kind;
     public final WebViewController controller;
     public final b1.m1_2 selectedPath;
 
-    public PathSelectHandler2(WebViewController webViewController, b1.m1_2 selectedPath, int kind) {
+    public OpenPathHandler(WebViewController webViewController, b1.m1_2 selectedPath, int kind) {
         this.kind = kind;
         this.controller = webViewController;
         this.selectedPath = selectedPath;
