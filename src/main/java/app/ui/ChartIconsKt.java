@@ -271,7 +271,7 @@ public abstract class ChartIconsKt {
         if (restartScope != null) {
             // The restart lambda receives the resolved modifier and description together with the
             // original defaults mask.
-            restartScope.d = new TextLambda(name, tint, size, strokeWidth, resolvedModifier, resolvedDescription,
+            restartScope.d = new ChartIconLambda(name, tint, size, strokeWidth, resolvedModifier, resolvedDescription,
                     changed, defaults);
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import r1.o_2;
 
-public final class TextLambda implements i7.e_2 {
+public final class ChartIconLambda implements i7.e_2 {
     public final String title;
     public final long seed;
     public final float width;
@@ -12,7 +12,7 @@ public final class TextLambda implements i7.e_2 {
     public final int flags;
     public final int mask;
 
-    public TextLambda(final String title, final long seed, final float width, final float height, final o_2 modifier, final String caption, final int flags, final int mask) {
+    public ChartIconLambda(final String title, final long seed, final float width, final float height, final o_2 modifier, final String caption, final int flags, final int mask) {
         this.title = title;
         this.seed = seed;
         this.width = width;
