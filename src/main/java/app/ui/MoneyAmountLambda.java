@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueLambda implements i7.e_2 {
+public final class MoneyAmountLambda implements i7.e_2 {
     public final double value;
     public final String unit;
     public final long timestamp;
@@ -9,7 +9,7 @@ public final class ValueLambda implements i7.e_2 {
     /**
      * flags is not stored.
      */
-    public ValueLambda(final double value, final String unit, final long timestamp, final int flags, final int count) {
+    public MoneyAmountLambda(final double value, final String unit, final long timestamp, final int flags, final int count) {
         this.value = value;
         this.unit = unit;
         this.timestamp = timestamp;
