@@ -51,7 +51,7 @@ public abstract class ChartIconsKt {
         }
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconLambda(size, changed, tint);
+            restartScope.d = new SparkleBubbleIconLambda(size, changed, tint);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class IconLambda implements i7.e_2 {
+public final class SparkleBubbleIconLambda implements i7.e_2 {
     public final float radius;
     public final long color;
 
     /**
      * n is ignored.
      */
-    public IconLambda(final float radius, final int n, final long color) {
+    public SparkleBubbleIconLambda(final float radius, final int n, final long color) {
         this.radius = radius;
         this.color = color;
     }
