@@ -84,7 +84,7 @@ public final class s1_2 {
         composer.q(true);
         b1.i2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ContentLambda(current, addEnabled, modifier, onSelect, onAdd, changed);
+            scope.d = new app.ui.TabBarLambda(current, addEnabled, modifier, onSelect, onAdd, changed);
         }
     }
 

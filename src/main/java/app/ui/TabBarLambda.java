@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentLambda implements i7.e_2 {
+public final class TabBarLambda implements i7.e_2 {
     public final NavTab screen;
     public final boolean enabled;
     public final r1.o_2 content;
@@ -10,7 +10,7 @@ public final class ContentLambda implements i7.e_2 {
     /**
      * tag is not stored, and the callback does not depend on it.
      */
-    public ContentLambda(NavTab screen, boolean enabled, r1.o_2 content, i7.c_2 onClick, i7.a_2 modifier, int tag) {
+    public TabBarLambda(NavTab screen, boolean enabled, r1.o_2 content, i7.c_2 onClick, i7.a_2 modifier, int tag) {
         this.screen = screen;
         this.enabled = enabled;
         this.content = content;
