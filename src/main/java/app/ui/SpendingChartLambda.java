@@ -2,7 +2,7 @@ package app.ui;
 
 import app.finance.Forecast;
 
-public final class SimpleActionLambda implements i7.e_2 {
+public final class SpendingChartLambda implements i7.e_2 {
     public final int kind;
     public final Forecast state;
     public final String title;
@@ -11,7 +11,7 @@ public final class SimpleActionLambda implements i7.e_2 {
     /**
      * The fourth argument is ignored. Only i2 sets kind.
      */
-    public SimpleActionLambda(Forecast forecast, String str, String str2, int i, int i2) {
+    public SpendingChartLambda(Forecast forecast, String str, String str2, int i, int i2) {
         this.kind = i2;
         this.state = forecast;
         this.title = str;
