@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Draws one StatRow from the four captured values. The trailing flags argument is never read.
  */
-public final class SubmitHandler implements i7.e_2 {
+public final class StatRowLambda implements i7.e_2 {
     public final String label;
     public final double value;
     public final String suffix;
     public final i7.c_2 onClick;
 
-    public SubmitHandler(String label, double value, String suffix, i7.c_2 onClick, int flags) {
+    public StatRowLambda(String label, double value, String suffix, i7.c_2 onClick, int flags) {
         this.label = label;
         this.value = value;
         this.suffix = suffix;
