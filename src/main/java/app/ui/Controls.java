@@ -149,7 +149,7 @@ public final class Controls {
         }
         b1.i2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteCallback(progress, color, trackColor, height, modifier, changed);
+            scope.d = new ProgressBarLambda(progress, color, trackColor, height, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.biometric.compat.CompatUtils;
 /**
  * Draws one ProgressBarLayout from the captured values.
  */
-public final class RouteCallback implements i7.e_2 {
+public final class ProgressBarLambda implements i7.e_2 {
     public final double progress;
     public final long color;
     public final long trackColor;
@@ -13,7 +13,7 @@ public final class RouteCallback implements i7.e_2 {
     public final r1.o_2 modifier;
     public final int mask;
 
-    public RouteCallback(double progress, long color, long trackColor, int steps, r1.o_2 modifier, int mask) {
+    public ProgressBarLambda(double progress, long color, long trackColor, int steps, r1.o_2 modifier, int mask) {
         this.progress = progress;
         this.color = color;
         this.trackColor = trackColor;
