@@ -123,7 +123,7 @@ public final class Controls {
         }
         b1.i2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCallback(title, content == null || content instanceof i7.e_2 ? (i7.e_2) content : content::invoke,
+            scope.d = new CardHeaderLambda(title, content == null || content instanceof i7.e_2 ? (i7.e_2) content : content::invoke,
                     actionLabel, onAction == null || onAction instanceof i7.a_2 ? (i7.a_2) onAction : onAction::invoke,
                     changed, defaults);
         }

@@ -5,7 +5,7 @@ import app.biometric.compat.CompatUtils;
 /**
  * Draws one PinRowLayout row. defaultMask is passed through unchanged.
  */
-public final class ActionCallback implements i7.e_2 {
+public final class CardHeaderLambda implements i7.e_2 {
     public final String label;
     public final i7.e_2 content;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class ActionCallback implements i7.e_2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ActionCallback(String label, i7.e_2 content, String subtitle, i7.a_2 onClick, int changedFlags, int defaultMask) {
+    public CardHeaderLambda(String label, i7.e_2 content, String subtitle, i7.a_2 onClick, int changedFlags, int defaultMask) {
         this.label = label;
         this.content = content;
         this.subtitle = subtitle;
