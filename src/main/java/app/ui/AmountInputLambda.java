@@ -4,7 +4,7 @@ package app.ui;
  * Recalls AmountInput with the captured values. Flags are always D(1). The sixth constructor
  * argument is ignored, and defaults is passed last.
  */
-public final class DoubleInputComposable implements i7.e_2 {
+public final class AmountInputLambda implements i7.e_2 {
     public final String label;
     public final String hint;
     public final double initialValue;
@@ -12,7 +12,7 @@ public final class DoubleInputComposable implements i7.e_2 {
     public final y1.t_2 shape;
     public final int defaults;
 
-    public DoubleInputComposable(String str, String str2, double d, boolean z, y1.t_2 shape, int unused, int defaults) {
+    public AmountInputLambda(String str, String str2, double d, boolean z, y1.t_2 shape, int unused, int defaults) {
         this.label = str;
         this.hint = str2;
         this.initialValue = d;
