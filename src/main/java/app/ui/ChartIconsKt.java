@@ -166,7 +166,7 @@ public abstract class ChartIconsKt {
         }
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SvgIconLambda(changed, size);
+            restartScope.d = new SmallChartIconLambda(changed, size);
         }
     }
 

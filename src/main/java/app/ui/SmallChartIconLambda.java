@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Restart lambda that recomposes {@link ChartIconsKt#SmallChartIcon}. */
-public final class SvgIconLambda implements i7.e_2 {
+public final class SmallChartIconLambda implements i7.e_2 {
     public final float size;
 
-    public SvgIconLambda(int changed, float size) {
+    public SmallChartIconLambda(int changed, float size) {
         this.size = size;
     }
 
