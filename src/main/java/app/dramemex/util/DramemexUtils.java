@@ -128,7 +128,7 @@ import ui.LoadProvidersTask;
 import app.ui.AuthRedirectHandler;
 import app.ui.AuthNavigationLambda;
 import ui.PasswordSignInTask;
-import app.ui.QuickAddKeyAction;
+import app.ui.PinKeyAction;
 import app.ui.AuthActions;
 import app.ui.TripleContentLambda;
 import app.ui.GraphicsAnimationEffect;
@@ -1385,7 +1385,7 @@ public abstract class DramemexUtils implements g_2 {
                                 | composer.g(key);
                         Object onKey = composer.N();
                         if (keyChanged || onKey == empty) {
-                            onKey = new QuickAddKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
+                            onKey = new PinKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
                                     onUnlocked, onPassword, shake);
                             composer.j0(onKey);
                         }

@@ -10,11 +10,11 @@ import rs.codemeup.dramemex.MainActivity;
  * Handles one keypad press for a fixed-length entry and submits automatically once the entry is
  * full.
  */
-public final class QuickAddKeyAction implements i7.a_2 {
+public final class PinKeyAction implements i7.a_2 {
     public final String key;
     public final int maxLength;
 
-    public QuickAddKeyAction(String key, g2.a_2 haptic, int maxLength, b1.m1_2 isSending, b1.m1_2 error, b1.m1_2 text, t7.t_2 scope, ApiClient api, MainActivity activity, Context context, i7.a_2 onSuccess, i7.a_2 onDone, u.c_2 focus) {
+    public PinKeyAction(String key, g2.a_2 haptic, int maxLength, b1.m1_2 isSending, b1.m1_2 error, b1.m1_2 text, t7.t_2 scope, ApiClient api, MainActivity activity, Context context, i7.a_2 onSuccess, i7.a_2 onDone, u.c_2 focus) {
         this.key = key;
         this.haptic = haptic;
         this.maxLength = maxLength;
