@@ -16,7 +16,7 @@ import app.locale.LocaleHolder
 import app.ui.AddExpenseScreen
 import app.ui.InsightLoader
 import app.ui.PastYearSelectableDates
-import app.ui.QuickAddSheetContent
+import app.ui.InsightCardContent
 import app.ui.TripleContentLambda
 import app.ui.SubmitCoroutine
 import app.ui.SuspendWorker
@@ -55,7 +55,7 @@ fun QuickAddSheet(api: ApiClient, insight: Insight?, hasEntries: Boolean, onNavi
     }
     composer.endReplaceGroup()
     androidx.compose.material3.CardKt.Card(r1.l_2.a,
-        QuickAddSheetContent(onNavigate, hasEntries, scope as t7.t_2, api, loading, error, current), composer, 0)
+        InsightCardContent(onNavigate, hasEntries, scope as t7.t_2, api, loading, error, current), composer, 0)
     composer.endReplaceGroup()
 }
 

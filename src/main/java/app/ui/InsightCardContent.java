@@ -12,10 +12,10 @@ import x0.o4_2;
  * order: loading, error message, no insight, insight. The three b1.m1_2 holders are read on every
  * call, so the shown state always follows their current values.
  */
-public final class QuickAddSheetContent implements i7.f_2 {
+public final class InsightCardContent implements i7.f_2 {
     public final boolean canRefresh;
 
-    public QuickAddSheetContent(i7.c_2 onDismiss, boolean canRefresh, t7.t_2 scope, ApiClient api, b1.m1_2 isLoading, b1.m1_2 errorMessage, b1.m1_2 insight) {
+    public InsightCardContent(i7.c_2 onDismiss, boolean canRefresh, t7.t_2 scope, ApiClient api, b1.m1_2 isLoading, b1.m1_2 errorMessage, b1.m1_2 insight) {
         this.onDismiss = onDismiss;
         this.canRefresh = canRefresh;
         this.scope = scope;
