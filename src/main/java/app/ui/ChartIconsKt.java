@@ -105,7 +105,7 @@ public abstract class ChartIconsKt {
         }
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new QuickAddBodyLambda(icon, colorHex, badge, monochrome, changed);
+            restartScope.d = new InsightCardLambda(icon, colorHex, badge, monochrome, changed);
         }
     }
 

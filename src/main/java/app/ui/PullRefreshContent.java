@@ -150,7 +150,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     sections.add(new l1.e_2(1948886467, true, categoriesSection));
                 }
                 if (value.aiEnabled && !hidden.contains("insight")) {
-                    QuickAddBodyLambda insightSection = new QuickAddBodyLambda(client, value, hasEntries, onAction);
+                    InsightCardLambda insightSection = new InsightCardLambda(client, value, hasEntries, onAction);
                     sections.add(new l1.e_2(2118030242, true, insightSection));
                 }
                 // Budgets appear when y or z has items. If both are empty the section is left out

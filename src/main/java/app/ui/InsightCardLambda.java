@@ -10,7 +10,7 @@ import app.quickadd.QuickAddSheetKt;
  * for a given Insight without a composer.Q check; 1 takes the insight from an Overview and checks
  * Q; any other mode renders IconLabel.
  */
-public final class QuickAddBodyLambda implements i7.e_2 {
+public final class InsightCardLambda implements i7.e_2 {
     public final int mode;
     public final Object dep;
     public final Object state;
@@ -20,7 +20,7 @@ public final class QuickAddBodyLambda implements i7.e_2 {
     /**
      * The mode argument is ignored; this constructor always sets mode 0.
      */
-    public QuickAddBodyLambda(ApiClient dep, Insight state, boolean flag, i7.c_2 callback, int mode) {
+    public InsightCardLambda(ApiClient dep, Insight state, boolean flag, i7.c_2 callback, int mode) {
         this.mode = 0;
         this.dep = dep;
         this.state = state;
@@ -28,7 +28,7 @@ public final class QuickAddBodyLambda implements i7.e_2 {
         this.callback = callback;
     }
 
-    public QuickAddBodyLambda(ApiClient dep, Overview state, boolean flag, i7.c_2 callback) {
+    public InsightCardLambda(ApiClient dep, Overview state, boolean flag, i7.c_2 callback) {
         this.mode = 1;
         this.dep = dep;
         this.state = state;
@@ -40,7 +40,7 @@ public final class QuickAddBodyLambda implements i7.e_2 {
      * Always sets mode 2. The shared fields then hold Strings and a BadgeSize, so the casts in e
      * are valid only for the mode this constructor set.
      */
-    public QuickAddBodyLambda(String dep, String state, BadgeSize callback, boolean flag, int mode) {
+    public InsightCardLambda(String dep, String state, BadgeSize callback, boolean flag, int mode) {
         this.mode = 2;
         this.dep = dep;
         this.state = state;
