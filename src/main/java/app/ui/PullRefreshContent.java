@@ -146,7 +146,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     sections.add(new l1.e_2(-269991462, true, chartSection));
                 }
                 if (!hidden.contains("categories") && !value.categories.isEmpty()) {
-                    QuickAddSlotContent categoriesSection = new QuickAddSlotContent(0, value, onAction);
+                    OverviewSectionLambda categoriesSection = new OverviewSectionLambda(0, value, onAction);
                     sections.add(new l1.e_2(1948886467, true, categoriesSection));
                 }
                 if (value.aiEnabled && !hidden.contains("insight")) {
@@ -156,7 +156,7 @@ public final class PullRefreshContent implements i7.f_2 {
                 // Budgets appear when y or z has items. If both are empty the section is left out
                 // even when it is not hidden.
                 if (!hidden.contains("budgets") && (!value.budgets.isEmpty() || !value.goals.isEmpty())) {
-                    QuickAddSlotContent budgetsSection = new QuickAddSlotContent(1, value, onAction);
+                    OverviewSectionLambda budgetsSection = new OverviewSectionLambda(1, value, onAction);
                     sections.add(new l1.e_2(-2007793279, true, budgetsSection));
                 }
                 // To-pay is the one section with no content check: it shows whenever it is not

@@ -6,11 +6,11 @@ import app.finance.Overview;
  * caseIndex 0 and 2 render OverviewSummary; 1 and any other value render OverviewDetails. Only 0
  * and 1 check composer.Q, and 2 and default pass b1.v_2.D(1) instead of 0.
  */
-public final class QuickAddSlotContent implements i7.e_2 {
+public final class OverviewSectionLambda implements i7.e_2 {
     public final Overview state;
     public final i7.c_2 onAction;
 
-    public QuickAddSlotContent(int caseIndex, Overview state, i7.c_2 onAction) {
+    public OverviewSectionLambda(int caseIndex, Overview state, i7.c_2 onAction) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onAction = onAction;
@@ -19,7 +19,7 @@ public final class QuickAddSlotContent implements i7.e_2 {
     /**
      * flags is never read; both constructors store the same three fields.
      */
-    public QuickAddSlotContent(Overview state, i7.c_2 onAction, int flags, int caseIndex) {
+    public OverviewSectionLambda(Overview state, i7.c_2 onAction, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onAction = onAction;
