@@ -118,7 +118,7 @@ import s2.k1_2;
 import app.ui.ChartIconsKt;
 import app.ui.LoginSubmitAction;
 import app.ui.InputActionHandler;
-import app.ui.MainActivityLaunchAction;
+import app.ui.BiometricUnlockEffect;
 import app.ui.StateToggleAction;
 import app.ui.ColorPalette;
 import app.ui.RouteLambda;
@@ -1112,7 +1112,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean effectKeysChanged = effectChanged | onPasswordBits == 2048;
             Object unlockEffect = composer.N();
             if (effectKeysChanged || unlockEffect == empty) {
-                unlockEffect = new MainActivityLaunchAction(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
+                unlockEffect = new BiometricUnlockEffect(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }

@@ -8,7 +8,7 @@ import rs.codemeup.dramemex.MainActivity;
 /**
  * One-shot coroutine step that starts biometric unlock when enabled is true.
  */
-public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
+public final class BiometricUnlockEffect extends b7.j_2 implements i7.e_2 {
     public final boolean enabled;
     public final MainActivity activity;
     public final b1.m1_2 pinState;
@@ -22,7 +22,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
     public final b1.m1_2 biometricState;
     public final u.c_2 flow;
 
-    public MainActivityLaunchAction(boolean enabled, MainActivity activity, b1.m1_2 pinState, t7.t_2 scope, ApiClient api, Context context, i7.a_2 onSuccess, g2.a_2 launcher, i7.a_2 onCancel, b1.m1_2 pinError, b1.m1_2 biometricState, u.c_2 flow, z6.c_2 continuation) {
+    public BiometricUnlockEffect(boolean enabled, MainActivity activity, b1.m1_2 pinState, t7.t_2 scope, ApiClient api, Context context, i7.a_2 onSuccess, g2.a_2 launcher, i7.a_2 onCancel, b1.m1_2 pinError, b1.m1_2 biometricState, u.c_2 flow, z6.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final Object e(Object scopeObj, Object continuationObj) {
-        MainActivityLaunchAction action = (MainActivityLaunchAction) m((t7.t_2) scopeObj, (z6.c_2) continuationObj);
+        BiometricUnlockEffect action = (BiometricUnlockEffect) m((t7.t_2) scopeObj, (z6.c_2) continuationObj);
         kotlin.Unit unit = v6.m_2.a;
         action.o(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class MainActivityLaunchAction extends b7.j_2 implements i7.e_2 {
     public final z6.c_2 m(Object value, z6.c_2 continuation) {
         b1.m1_2 biometricState = this.biometricState;
         u.c_2 flow = this.flow;
-        return new MainActivityLaunchAction(this.enabled, this.activity, this.pinState, this.scope, this.api, this.context, this.onSuccess, this.launcher, this.onCancel, this.pinError, biometricState, flow, continuation);
+        return new BiometricUnlockEffect(this.enabled, this.activity, this.pinState, this.scope, this.api, this.context, this.onSuccess, this.launcher, this.onCancel, this.pinError, biometricState, flow, continuation);
     }
 
     @Override
