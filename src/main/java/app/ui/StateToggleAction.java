@@ -36,13 +36,13 @@ public final class StateToggleAction implements i7.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return v6.m_2.a;
             case 5:
-                this.state.setValue(Idle.INSTANCE);
+                this.state.setValue(Locked.INSTANCE);
                 return v6.m_2.a;
             case 6:
                 this.state.setValue(Done.INSTANCE);
                 return v6.m_2.a;
             case 7:
-                this.state.setValue(Idle.INSTANCE);
+                this.state.setValue(Locked.INSTANCE);
                 return v6.m_2.a;
             case 8:
                 this.state.setValue(Boolean.FALSE);

@@ -9,7 +9,7 @@ import app.finance.AppState;
 import app.finance.SessionStore;
 import app.finance.User;
 import app.locale.LocaleHolder;
-import app.ui.Idle;
+import app.ui.Locked;
 import app.ui.LoggedIn;
 import app.ui.LoggedOut;
 import app.ui.StateToggleAction;
@@ -117,7 +117,7 @@ public final class s1_2 {
                 }
                 DramemexUtils.SignInScreen(store, api, (i7.a_2) onSignedIn, composer, dirty & 0x7e);
                 composer.q(false);
-            } else if (route instanceof Idle) {
+            } else if (route instanceof Locked) {
                 composer.Z(-1190381499);
                 Object onUnlocked = composer.N();
                 if (onUnlocked == empty) {
@@ -168,7 +168,7 @@ public final class s1_2 {
         if (user == null || ((SharedPreferences) store.store).getString("token", null) == null) {
             return LoggedOut.INSTANCE;
         }
-        return user.pin ? Idle.INSTANCE : LoggedIn.INSTANCE;
+        return user.pin ? Locked.INSTANCE : LoggedIn.INSTANCE;
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Root screen state: a signed-in user with a PIN is locked; the unlock screen shows. */
-public final class Idle {
-    public static final Idle INSTANCE = new Idle();
+public final class Locked {
+    public static final Locked INSTANCE = new Locked();
 
-    private Idle() {
+    private Locked() {
     }
 
     @Override
     public String toString() {
-        return "Idle";
+        return "Locked";
     }
 }
