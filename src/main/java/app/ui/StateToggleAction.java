@@ -39,7 +39,7 @@ public final class StateToggleAction implements i7.a_2 {
                 this.state.setValue(Locked.INSTANCE);
                 return v6.m_2.a;
             case 6:
-                this.state.setValue(Done.INSTANCE);
+                this.state.setValue(Unlocked.INSTANCE);
                 return v6.m_2.a;
             case 7:
                 this.state.setValue(Locked.INSTANCE);

@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Root screen state: the PIN or biometric unlock succeeded; the main screen shows. */
-public final class Done {
-    public static final Done INSTANCE = new Done();
+public final class Unlocked {
+    public static final Unlocked INSTANCE = new Unlocked();
 
-    private Done() {
+    private Unlocked() {
     }
 
     @Override
     public String toString() {
-        return "Done";
+        return "Unlocked";
     }
 }
