@@ -5,41 +5,41 @@ import app.quickadd.QuickAddSheetKt;
 
 /**
  * Function-reference object whose a() calls QuickAddSheetKt.send with the values captured at
- * construction. text is fixed here, so later changes to textState do not change what a() passes.
+ * construction. date is fixed here; the states are read only when a() runs.
  */
 public final class QuickAddSendReference extends j7.i_2 implements i7.a_2 {
     public final t7.t_2 scope;
-    public final b1.m1_2 isSending;
-    public final b1.m1_2 error;
+    public final b1.m1_2 loading;
+    public final b1.m1_2 text;
     public final ApiClient api;
-    public final String text;
+    public final String date;
     public final g2.a_2 haptic;
     public final i7.a_2 onDone;
-    public final i7.c_2 onDismiss;
-    public final b1.m1_2 isSendingState;
-    public final b1.m1_2 errorState;
-    public final b1.m1_2 textState;
+    public final i7.c_2 onError;
+    public final b1.m1_2 income;
+    public final b1.m1_2 close;
+    public final b1.m1_2 error;
 
-    public QuickAddSendReference(t7.t_2 scope, b1.m1_2 isSending, b1.m1_2 error, ApiClient api, String text, g2.a_2 haptic, i7.a_2 onDone, i7.c_2 onDismiss, b1.m1_2 isSendingState, b1.m1_2 errorState, b1.m1_2 textState) {
+    public QuickAddSendReference(t7.t_2 scope, b1.m1_2 loading, b1.m1_2 text, ApiClient api, String date, g2.a_2 haptic, i7.a_2 onDone, i7.c_2 onError, b1.m1_2 income, b1.m1_2 close, b1.m1_2 error) {
         super(0, j7.j_2.class, "send", "QuickAddSheet$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lrs/codemeup/dramemex/Api;Ljava/lang/String;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
-        this.isSending = isSending;
-        this.error = error;
-        this.api = api;
+        this.loading = loading;
         this.text = text;
+        this.api = api;
+        this.date = date;
         this.haptic = haptic;
         this.onDone = onDone;
-        this.onDismiss = onDismiss;
-        this.isSendingState = isSendingState;
-        this.errorState = errorState;
-        this.textState = textState;
+        this.onError = onError;
+        this.income = income;
+        this.close = close;
+        this.error = error;
     }
 
     @Override
     public final Object a() {
-        // The argument order differs from the constructor order (isSending, error, scope,
-        // isSendingState, api, ...) and must match send's parameter list.
-        QuickAddSheetKt.send(this.isSending, this.error, this.scope, this.isSendingState, this.api, this.text, this.haptic, this.onDone, this.onDismiss, this.errorState, this.textState);
+        // The argument order differs from the constructor order (loading, text, scope,
+        // income, api, ...) and must match send's parameter list.
+        QuickAddSheetKt.send(this.loading, this.text, this.scope, this.income, this.api, this.date, this.haptic, this.onDone, this.onError, this.close, this.error);
         return v6.m_2.a;
     }
 }
