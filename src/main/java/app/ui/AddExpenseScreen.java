@@ -20,16 +20,16 @@ import x0.o4_2;
 public final class AddExpenseScreen implements i7.f_2 {
     public final b1.m1_2 dismissState;
     public final b1.m1_2 inputTextState;
-    public final t7.t_2 store;
-    public final app.api.ApiClient host;
-    public final String route;
+    public final t7.t_2 scope;
+    public final app.api.ApiClient api;
+    public final String date;
     public final b1.m1_2 incomeState;
-    public final g2.a_2 focusState;
+    public final g2.a_2 haptic;
     public final i7.a_2 onSave;
-    public final i7.c_2 onConfirm;
-    public final w1.u_2 scrollState;
-    public final b1.m1_2 selectionState;
-    public final b1.m1_2 dateState;
+    public final i7.c_2 onError;
+    public final w1.u_2 focus;
+    public final b1.m1_2 adding;
+    public final b1.m1_2 errorState;
     public final b1.m1_2 entries;
     public final b1.m1_2 selectedIndexState;
     public final b1.m1_2 customDateState;
@@ -37,22 +37,22 @@ public final class AddExpenseScreen implements i7.f_2 {
     public final b1.m1_2 frequentItems;
     public final i7.c_2 onNavigate;
 
-    public AddExpenseScreen(b1.m1_2 dismissState, b1.m1_2 inputTextState, t7.t_2 store, app.api.ApiClient host, String route,
-            b1.m1_2 incomeState, g2.a_2 focusState, i7.a_2 onSave, i7.c_2 onConfirm, w1.u_2 scrollState,
-            b1.m1_2 selectionState, b1.m1_2 dateState, b1.m1_2 entries, b1.m1_2 selectedIndexState,
+    public AddExpenseScreen(b1.m1_2 dismissState, b1.m1_2 inputTextState, t7.t_2 scope, app.api.ApiClient api, String date,
+            b1.m1_2 incomeState, g2.a_2 haptic, i7.a_2 onSave, i7.c_2 onError, w1.u_2 focus,
+            b1.m1_2 adding, b1.m1_2 errorState, b1.m1_2 entries, b1.m1_2 selectedIndexState,
             b1.m1_2 customDateState, b1.m1_2 pickerState, b1.m1_2 frequentItems, i7.c_2 onNavigate) {
         this.dismissState = dismissState;
         this.inputTextState = inputTextState;
-        this.store = store;
-        this.host = host;
-        this.route = route;
+        this.scope = scope;
+        this.api = api;
+        this.date = date;
         this.incomeState = incomeState;
-        this.focusState = focusState;
+        this.haptic = haptic;
         this.onSave = onSave;
-        this.onConfirm = onConfirm;
-        this.scrollState = scrollState;
-        this.selectionState = selectionState;
-        this.dateState = dateState;
+        this.onError = onError;
+        this.focus = focus;
+        this.adding = adding;
+        this.errorState = errorState;
         this.entries = entries;
         this.selectedIndexState = selectedIndexState;
         this.customDateState = customDateState;
@@ -67,16 +67,16 @@ public final class AddExpenseScreen implements i7.f_2 {
         r1.l_2 modifier = r1.l_2.a;
         b1.m1_2 dismissState = this.dismissState;
         b1.m1_2 inputTextState = this.inputTextState;
-        t7.t_2 store = this.store;
-        app.api.ApiClient host = this.host;
-        String route = this.route;
+        t7.t_2 scope = this.scope;
+        app.api.ApiClient api = this.api;
+        String date = this.date;
         b1.m1_2 incomeState = this.incomeState;
-        g2.a_2 focusState = this.focusState;
+        g2.a_2 haptic = this.haptic;
         i7.a_2 onSave = this.onSave;
-        i7.c_2 onConfirm = this.onConfirm;
-        w1.u_2 scrollState = this.scrollState;
-        b1.m1_2 selectionState = this.selectionState;
-        b1.m1_2 dateState = this.dateState;
+        i7.c_2 onError = this.onError;
+        w1.u_2 focus = this.focus;
+        b1.m1_2 adding = this.adding;
+        b1.m1_2 errorState = this.errorState;
         b1.m1_2 entries = this.entries;
         b1.m1_2 selectedIndexState = this.selectedIndexState;
         b1.m1_2 customDateState = this.customDateState;
@@ -270,33 +270,33 @@ public final class AddExpenseScreen implements i7.f_2 {
             // The placeholder shows the expected pattern: a description, then an amount, with
             // items separated by commas.
             String placeholder = CompatUtils.applyTemplateVars("e.g. coffee 250, maxi 1800");
-            r1.o_2 fieldModifier = c0.y1_2.d(w1.d_2.j(scrollState), 72, 0.0F, 2);
+            r1.o_2 fieldModifier = c0.y1_2.d(w1.d_2.j(focus), 72, 0.0F, 2);
             long inputFontSize = com.google.android.gms.internal.play_billing.s1_2.v(16);
             k0.u0_2 keyboardOptions = new k0.u0_2(0, 7, 119);
             // The done action and the value-change action are rebuilt when any of these eight
             // inputs changes. Both must list the same inputs so they never hold different captured
             // values.
-            boolean doneChanged = composer.g(inputTextState) | composer.i(store) | composer.i(host)
-                    | composer.g(route) | composer.g(incomeState) | composer.i(focusState) | composer.g(onSave)
-                    | composer.g(onConfirm);
+            boolean doneChanged = composer.g(inputTextState) | composer.i(scope) | composer.i(api)
+                    | composer.g(date) | composer.g(incomeState) | composer.i(haptic) | composer.g(onSave)
+                    | composer.g(onError);
             Object cachedDone = composer.N();
             Object doneAction;
             if (!doneChanged && cachedDone != empty) {
                 doneAction = cachedDone;
             } else {
-                doneAction = new InputActionHandler(store, selectionState, inputTextState, host, route, focusState,
-                        onSave, onConfirm, incomeState, dismissState, dateState);
+                doneAction = new InputActionHandler(scope, adding, inputTextState, api, date, haptic,
+                        onSave, onError, incomeState, dismissState, errorState);
                 composer.j0(doneAction);
             }
             i7.c_2 onDone = (i7.c_2) doneAction;
             k0.t0_2 keyboardActions = new k0.t0_2(onDone, null, 62);
-            boolean valueChanged = composer.g(inputTextState) | composer.i(store) | composer.i(host)
-                    | composer.g(route) | composer.g(incomeState) | composer.i(focusState) | composer.g(onSave)
-                    | composer.g(onConfirm);
+            boolean valueChanged = composer.g(inputTextState) | composer.i(scope) | composer.i(api)
+                    | composer.g(date) | composer.g(incomeState) | composer.i(haptic) | composer.g(onSave)
+                    | composer.g(onError);
             Object onValueChange = composer.N();
             if (valueChanged || onValueChange == empty) {
-                InputActionHandler textChange = new InputActionHandler(dateState, inputTextState, store, selectionState,
-                        host, route, focusState, onSave, onConfirm, incomeState, dismissState);
+                InputActionHandler textChange = new InputActionHandler(errorState, inputTextState, scope, adding,
+                        api, date, haptic, onSave, onError, incomeState, dismissState);
                 composer.j0(textChange);
                 onValueChange = textChange;
             }
@@ -516,9 +516,9 @@ public final class AddExpenseScreen implements i7.f_2 {
                 composer.Z(701957344);
             }
             composer.q(false);
-            // Any non-null value in dateState is shown as red error text. Null shows nothing,
+            // Any non-null value in errorState is shown as error text. Null shows nothing,
             // though both branches still open and close a group.
-            String errorText = (String) dateState.getValue();
+            String errorText = (String) errorState.getValue();
             if (errorText == null) {
                 composer.Z(716331609);
                 composer.q(false);
@@ -552,7 +552,7 @@ public final class AddExpenseScreen implements i7.f_2 {
             String buttonLabel;
             // The label is chosen in this order: in progress first, then nothing valid to add,
             // then a count with a total, then a count alone.
-            if ((Boolean) selectionState.getValue()) {
+            if ((Boolean) adding.getValue()) {
                 buttonLabel = CompatUtils.applyTemplateVars("Adding\u2026");
             } else if (SheetComponents.validEntries(entries).isEmpty()) {
                 buttonLabel = CompatUtils.applyTemplateVars("Add");
@@ -571,20 +571,20 @@ public final class AddExpenseScreen implements i7.f_2 {
                 buttonLabel = CompatUtils.applyTemplateVars("Add {n}",
                         u1.f_2.i("n", String.valueOf(SheetComponents.validEntries(entries).size())));
             }
-            boolean addChanged = composer.g(inputTextState) | composer.i(store) | composer.i(host)
-                    | composer.g(route) | composer.g(incomeState) | composer.i(focusState) | composer.g(onSave)
-                    | composer.g(onConfirm);
+            boolean addChanged = composer.g(inputTextState) | composer.i(scope) | composer.i(api)
+                    | composer.g(date) | composer.g(incomeState) | composer.i(haptic) | composer.g(onSave)
+                    | composer.g(onError);
             Object addAction = composer.N();
             if (addChanged || addAction == empty) {
-                QuickAddSendReference action = new QuickAddSendReference(store, selectionState, inputTextState, host, route,
-                        focusState, onSave, onConfirm, incomeState, dismissState, dateState);
+                QuickAddSendReference action = new QuickAddSendReference(scope, adding, inputTextState, api, date,
+                        haptic, onSave, onError, incomeState, dismissState, errorState);
                 composer.j0(action);
                 addAction = action;
             }
             // The button is enabled only when no add is running and at least one valid entry
             // exists. The label logic above depends on the same two conditions.
             CompatUtils.PrimaryButton(buttonLabel, (i7.a_2) addAction,
-                    !(Boolean) selectionState.getValue() && !SheetComponents.validEntries(entries).isEmpty(), null, 0,
+                    !(Boolean) adding.getValue() && !SheetComponents.validEntries(entries).isEmpty(), null, 0,
                     composer, 0, 24);
             // A full-width, 1-unit-high divider with 14 units of vertical padding separates the
             // button from the links.
