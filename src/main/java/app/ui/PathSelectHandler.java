@@ -3,13 +3,13 @@ package app.ui;
 public final class PathSelectHandler implements i7.c_2 {
     public final int kind;
     public final WebViewController controller;
-    public final b1.m1_2 loading;
+    public final b1.m1_2 showSheet;
     public final b1.m1_2 currentPath;
 
-    public PathSelectHandler(WebViewController controller, b1.m1_2 loading, b1.m1_2 currentPath, int kind) {
+    public PathSelectHandler(WebViewController controller, b1.m1_2 showSheet, b1.m1_2 currentPath, int kind) {
         this.kind = kind;
         this.controller = controller;
-        this.loading = loading;
+        this.showSheet = showSheet;
         this.currentPath = currentPath;
     }
 
@@ -20,17 +20,15 @@ public final class PathSelectHandler implements i7.c_2 {
         switch (kind) {
             case 0:
                 j7.k_2.e(path, "it");
-                Boolean closed = Boolean.FALSE;
-                // loading is set to FALSE and currentPath is updated before navigate runs, so both
+                // showSheet is set to FALSE and currentPath is updated before navigate runs, so both
                 // already hold their new values when navigation starts.
-                this.loading.setValue(closed);
+                this.showSheet.setValue(Boolean.FALSE);
                 this.currentPath.setValue(path);
                 this.controller.navigate(path);
                 break;
             default:
                 j7.k_2.e(path, "path");
-                Boolean closed2 = Boolean.FALSE;
-                this.loading.setValue(closed2);
+                this.showSheet.setValue(Boolean.FALSE);
                 this.currentPath.setValue(path);
                 this.controller.navigate(path);
                 break;
