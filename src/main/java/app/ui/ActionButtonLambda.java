@@ -67,12 +67,12 @@ public final class ActionButtonLambda implements i7.e_2 {
             }
             case 1: {
                 SessionStore sessionStore = (SessionStore) this.first;
-                app.api.ApiClient text = (app.api.ApiClient) this.second;
+                app.api.ApiClient api = (app.api.ApiClient) this.second;
                 i7.a_2 firstAction = (i7.a_2) this.action;
                 i7.a_2 secondAction = (i7.a_2) this.third;
                 b1.p0_2 composer2 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                app.dramemex.util.DramemexUtils.UnlockScreen(sessionStore, text, firstAction, secondAction, composer2, b1.v_2.D(385));
+                app.dramemex.util.DramemexUtils.UnlockScreen(sessionStore, api, firstAction, secondAction, composer2, b1.v_2.D(385));
                 break;
             }
             case 2: {

@@ -110,11 +110,11 @@ public final class TripleContentLambda implements i7.e_2 {
             }
             case 3: {
                 SessionStore sessionStore = (SessionStore) this.second;
-                app.api.ApiClient text = (app.api.ApiClient) this.third;
+                app.api.ApiClient api = (app.api.ApiClient) this.third;
                 i7.a_2 action = (i7.a_2) this.first;
                 b1.p0_2 composer4 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                app.dramemex.util.DramemexUtils.SignInScreen(sessionStore, text, action, composer4, b1.v_2.D(1));
+                app.dramemex.util.DramemexUtils.SignInScreen(sessionStore, api, action, composer4, b1.v_2.D(1));
                 break;
             }
             case 4: {
