@@ -16,7 +16,7 @@ public final class SignInAction implements i7.a_2 {
     public final MainActivity activity;
     public final b1.m1_2 loading;
     public final t7.t_2 scope;
-    public final ApiClient store;
+    public final ApiClient api;
     public final Context context;
     public final i7.a_2 onSuccess;
     public final g2.a_2 navigator;
@@ -25,11 +25,11 @@ public final class SignInAction implements i7.a_2 {
     public final b1.m1_2 pendingState;
     public final u.c_2 callback;
 
-    public SignInAction(ApiClient store, Context context, b1.m1_2 loading, b1.m1_2 errorState, b1.m1_2 pendingState, g2.a_2 navigator, i7.a_2 onSuccess, i7.a_2 onCancel, MainActivity activity, t7.t_2 scope, u.c_2 callback) {
+    public SignInAction(ApiClient api, Context context, b1.m1_2 loading, b1.m1_2 errorState, b1.m1_2 pendingState, g2.a_2 navigator, i7.a_2 onSuccess, i7.a_2 onCancel, MainActivity activity, t7.t_2 scope, u.c_2 callback) {
         this.activity = activity;
         this.loading = loading;
         this.scope = scope;
-        this.store = store;
+        this.api = api;
         this.context = context;
         this.onSuccess = onSuccess;
         this.navigator = navigator;
@@ -43,7 +43,7 @@ public final class SignInAction implements i7.a_2 {
     public final Object a() {
         // Arguments are passed in the same order as the constructor takes them. Swapping two
         // MutableValue or Function0 arguments still compiles but mixes up the states or callbacks.
-        DramemexUtils.unlockWithBiometrics(this.store, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
+        DramemexUtils.unlockWithBiometrics(this.api, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
         return Unit.value;
     }
 }
