@@ -35,13 +35,13 @@ public final class ViewModelAction implements i7.a_2 {
     public final Object options;
     public final Object locale;
 
-    public ViewModelAction(CoroutineScope scope, MutableValue loadingState, MutableValue mapper, ApiClient locale, MutableValue options) {
+    public ViewModelAction(CoroutineScope scope, MutableValue loadingState, MutableValue errorState, ApiClient api, MutableValue insight) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.mapper = mapper;
-        this.locale = locale;
-        this.options = options;
+        this.mapper = errorState;
+        this.locale = api;
+        this.options = insight;
     }
 
     public ViewModelAction(TextEntry scope, TextMapper mapper, TextOptions options, Locale locale, MutableValue loadingState) {
@@ -81,15 +81,15 @@ public final class ViewModelAction implements i7.a_2 {
             return ComposablesKt.mutableStateOf(((UiState) mutableValue.getValue()).annotatedText.text.length() > 0 ? textEntry.formatDate(textMapper.parse(((UiState) mutableValue.getValue()).annotatedText.text, textOptions.pattern, locale), locale) : "");
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        MutableValue mutableValue2 = (MutableValue) this.loadingState;
-        MutableValue mutableValue3 = (MutableValue) this.mapper;
+        MutableValue loading = (MutableValue) this.loadingState;
+        MutableValue error = (MutableValue) this.mapper;
         ApiClient apiClient = (ApiClient) this.locale;
-        MutableValue mutableValue4 = (MutableValue) this.options;
-        // The loading flag is set and the previous mapper value is cleared before the launch, so
+        MutableValue insight = (MutableValue) this.options;
+        // The loading flag is set and the previous error is cleared before the launch, so
         // the UI never shows old content alongside the new load.
-        mutableValue2.setValue(Boolean.TRUE);
-        mutableValue3.setValue(null);
-        BuildersKt.launch(coroutineScope, null, new InsightLoader(apiClient, true, mutableValue4, mutableValue3, mutableValue2, null), 3);
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        BuildersKt.launch(coroutineScope, null, new InsightLoader(apiClient, true, insight, error, loading, null), 3);
         return Unit.value;
     }
 
