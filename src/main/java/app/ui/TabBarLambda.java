@@ -1,21 +1,21 @@
 package app.ui;
 
 public final class TabBarLambda implements i7.e_2 {
-    public final NavTab screen;
-    public final boolean enabled;
-    public final r1.o_2 content;
-    public final i7.c_2 onClick;
-    public final i7.a_2 modifier;
+    public final NavTab current;
+    public final boolean addEnabled;
+    public final r1.o_2 modifier;
+    public final i7.c_2 onSelect;
+    public final i7.a_2 onAdd;
 
     /**
      * tag is not stored, and the callback does not depend on it.
      */
-    public TabBarLambda(NavTab screen, boolean enabled, r1.o_2 content, i7.c_2 onClick, i7.a_2 modifier, int tag) {
-        this.screen = screen;
-        this.enabled = enabled;
-        this.content = content;
-        this.onClick = onClick;
+    public TabBarLambda(NavTab current, boolean addEnabled, r1.o_2 modifier, i7.c_2 onSelect, i7.a_2 onAdd, int tag) {
+        this.current = current;
+        this.addEnabled = addEnabled;
         this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.onAdd = onAdd;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class TabBarLambda implements i7.e_2 {
         // so a null throws.
         int flags = b1.v_2.D(1);
         com.google.android.gms.internal.play_billing.s1_2.c(
-                this.screen,
-                this.enabled,
-                this.content,
-                this.onClick,
+                this.current,
+                this.addEnabled,
                 this.modifier,
+                this.onSelect,
+                this.onAdd,
                 composer,
                 flags);
         return v6.m_2.a;
