@@ -3,31 +3,31 @@ package app.ui;
 import r1.o_2;
 
 public final class ChartIconLambda implements i7.e_2 {
-    public final String title;
-    public final long seed;
-    public final float width;
-    public final float height;
+    public final String name;
+    public final long tint;
+    public final float size;
+    public final float strokeWidth;
     public final o_2 modifier;
-    public final String caption;
-    public final int flags;
-    public final int mask;
+    public final String contentDescription;
+    public final int changed;
+    public final int defaults;
 
-    public ChartIconLambda(final String title, final long seed, final float width, final float height, final o_2 modifier, final String caption, final int flags, final int mask) {
-        this.title = title;
-        this.seed = seed;
-        this.width = width;
-        this.height = height;
+    public ChartIconLambda(final String name, final long tint, final float size, final float strokeWidth, final o_2 modifier, final String contentDescription, final int changed, final int defaults) {
+        this.name = name;
+        this.tint = tint;
+        this.size = size;
+        this.strokeWidth = strokeWidth;
         this.modifier = modifier;
-        this.caption = caption;
-        this.flags = flags;
-        this.mask = mask;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object e(final Object composerObject, final Object changedObject) {
-        // flags | 0x1 is the flags argument (flags 4 gives 5), and mask is passed as the final
+        // changed | 0x1 is the changed argument (changed 4 gives 5), and defaults is passed as the final
         // argument. changedObject is not read.
-        ChartIconsKt.ChartIcon(this.title, this.seed, this.width, this.height, this.modifier, this.caption, (b1.p0_2) composerObject, b1.v_2.D(this.flags | 0x1), this.mask);
+        ChartIconsKt.ChartIcon(this.name, this.tint, this.size, this.strokeWidth, this.modifier, this.contentDescription, (b1.p0_2) composerObject, b1.v_2.D(this.changed | 0x1), this.defaults);
         return v6.m_2.a;
     }
 }
