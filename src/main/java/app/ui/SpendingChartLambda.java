@@ -9,13 +9,13 @@ public final class SpendingChartLambda implements i7.e_2 {
     public final String subtitle;
 
     /**
-     * The fourth argument is ignored. Only i2 sets kind.
+     * The changed argument is ignored.
      */
-    public SpendingChartLambda(Forecast forecast, String str, String str2, int i, int i2) {
-        this.kind = i2;
+    public SpendingChartLambda(Forecast forecast, String title, String subtitle, int changed, int kind) {
+        this.kind = kind;
         this.state = forecast;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
