@@ -20,33 +20,33 @@ import app.util.Unit;
 public final class BarChartDrawer implements Function1 {
     public final ArrayList days;
     public final Double average;
-    public final Overview store;
+    public final Overview overview;
     public final double maxValue;
     public final MutableValue selectedState;
 
-    public BarChartDrawer(ArrayList arrayList, Double d, Overview overview, double d2, MutableValue mutableValue) {
-        this.days = arrayList;
-        this.average = d;
-        this.store = overview;
-        this.maxValue = d2;
-        this.selectedState = mutableValue;
+    public BarChartDrawer(ArrayList days, Double average, Overview overview, double maxValue, MutableValue selectedState) {
+        this.days = days;
+        this.average = average;
+        this.overview = overview;
+        this.maxValue = maxValue;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = this.store.today;
+        String today = this.overview.today;
         DrawScope drawScope = (DrawScope) obj;
         Checks.checkNotNullParameter(drawScope, "$this$Canvas");
         // The canvas size is packed into a long, width in the high 32 bits and height in the low
         // 32 bits. Offsets, sizes and radii below use the same packing, x or width high and y or
         // height low.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        ArrayList arrayList = this.days;
+        float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        ArrayList days = this.days;
         // Example: width 700 with 7 days gives barWidth 100. Each bar starts at 18 + i*100, is 64
         // wide and has radius 20. An empty list draws no bars.
-        float barWidth = fIntBitsToFloat / arrayList.size();
+        float barWidth = canvasWidth / days.size();
         float chartHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-        int size = arrayList.size();
+        int size = days.size();
         int i = 0;
         int index = 0;
         double maxValue;
@@ -55,7 +55,7 @@ public final class BarChartDrawer implements Function1 {
             if (index >= size) {
                 break;
             }
-            Object item = arrayList.get(index);
+            Object item = days.get(index);
             index++;
             int next = i + 1;
             // Guards the running index against int overflow.
@@ -64,36 +64,36 @@ public final class BarChartDrawer implements Function1 {
                 throw null;
             }
             DayTotal dailySpending = (DayTotal) item;
-            String str2 = dailySpending.day;
-            double d2 = dailySpending.total;
-            boolean isToday = str2.equals(str);
+            String day = dailySpending.day;
+            double total = dailySpending.total;
+            boolean isToday = day.equals(today);
             // Days after today are not drawn.
-            boolean isFuture = dailySpending.day.compareTo(str) > 0;
+            boolean isFuture = dailySpending.day.compareTo(today) > 0;
             double d3 = chartHeight;
             // Example: amount 50, maxValue 100 and height 200 give a bar 100 tall, drawn from y =
             // 100 to the bottom.
-            float f = (float) (d2 / maxValue * d3);
-            float f2 = (float) (dailySpending.fixed / maxValue * d3);
+            float barHeight = (float) (total / maxValue * d3);
+            float fixedHeight = (float) (dailySpending.fixed / maxValue * d3);
             Integer num = (Integer) this.selectedState.getValue();
             // The selected bar and today's bar are full accent. All other bars use accent at 55%
             // alpha.
-            long j2 = (num == null || num.intValue() != i) && !isToday ? Color.withAlpha(0.55f, ColorPalette.accent) : ColorPalette.accent;
-            if (!isFuture && d2 > 0.0d) {
+            long barColor = (num == null || num.intValue() != i) && !isToday ? Color.withAlpha(0.55f, ColorPalette.accent) : ColorPalette.accent;
+            if (!isFuture && total > 0.0d) {
                 float left = 0.18f * barWidth + i * barWidth;
                 long leftBits = Float.floatToRawIntBits(left);
-                int topBits = Float.floatToRawIntBits(chartHeight - f);
+                int topBits = Float.floatToRawIntBits(chartHeight - barHeight);
                 float width = 0.64f * barWidth;
                 long widthBits = Float.floatToRawIntBits(width);
-                int heightBits = Float.floatToRawIntBits(f);
+                int heightBits = Float.floatToRawIntBits(barHeight);
                 float radius = barWidth * 0.2f;
                 long radiusBits = Float.floatToRawIntBits(radius);
-                drawScope.drawRoundRect(j2, topBits & 0xffffffffL | leftBits << 32, heightBits & 0xffffffffL | widthBits << 32, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32);
+                drawScope.drawRoundRect(barColor, topBits & 0xffffffffL | leftBits << 32, heightBits & 0xffffffffL | widthBits << 32, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32);
                 // The overlay is drawn on top of the main bar from the same baseline and left
                 // edge, so only an overlay taller than zero shows.
-                if (f2 > 0.0f) {
+                if (fixedHeight > 0.0f) {
                     drawScope.drawRoundRect(Color.withAlpha(0.55f, ColorPalette.surfaceHigh),
-                            (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(chartHeight - f2) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(chartHeight - fixedHeight) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(fixedHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
                 }
             } else if (!isFuture) {
@@ -105,17 +105,17 @@ public final class BarChartDrawer implements Function1 {
             }
             i = next;
         }
-        Number d4 = this.average;
-        if (d4 != null) {
-            double doubleValue = d4.doubleValue();
+        Number average = this.average;
+        if (average != null) {
+            double doubleValue = average.doubleValue();
             double d = chartHeight;
             // Converts the average to a y position measured from the top. Example: height 200,
             // maxValue 100 and average 25 give y = 150.
-            float fF3 = (float) (d - doubleValue / maxValue * d);
+            float averageY = (float) (d - doubleValue / maxValue * d);
             DrawScope.drawLine(drawScope, Color.withAlpha(0.35f, ColorPalette.textPrimary),
-                    (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(fF3) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(averageY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
-                    | Float.floatToRawIntBits(fF3) & 0xffffffffL, drawScope.toPx(1), PathEffect.dashPathEffect(new float[]{10.0f, 8.0f}), 464);
+                    | Float.floatToRawIntBits(averageY) & 0xffffffffL, drawScope.toPx(1), PathEffect.dashPathEffect(new float[]{10.0f, 8.0f}), 464);
         }
         return Unit.value;
     }
