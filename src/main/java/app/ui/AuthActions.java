@@ -22,7 +22,7 @@ import app.state.PageSource;
 import app.state.PageState;
 import app.state.VectorConverters;
 import app.util.Checks;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Three unrelated actions picked by kind: 0 starts browser sign-in, 1 launches an AuthFlow
@@ -89,10 +89,10 @@ public final class AuthActions implements i7.a_2 {
                         pageState.ready = false;
                         pageState.dirty = true;
                     }
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             }
-            return Unit.value;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -17,7 +17,7 @@ import app.function.Function0;
 import app.function.Function2;
 import app.util.Checks;
 import app.util.ErrorReporter;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a sign-in redirect Uri held in AppState.reportState and exchanges the code using the
@@ -44,7 +44,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AuthRedirectHandler authRedirectHandler = (AuthRedirectHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit2 = Unit.value;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         // invokeSuspend is called directly on the new instance, and Unit is returned whatever it
         // produces.
         authRedirectHandler.invokeSuspend(unit2);
@@ -68,7 +68,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         ErrorReporter.throwOnFailure(obj);
         b1.m1_2 mutableValue = AppState.reportState;
         Uri value = (Uri) mutableValue.getValue();
-        kotlin.Unit unit = Unit.value;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (value == null) {
             return unit;
         }

@@ -10,7 +10,7 @@ import app.function.Function2;
 import app.style.FontFamily;
 import app.style.FontWeight;
 import app.text.TextKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the line "Average X per day (excluding bills)". When remaining is non-null it adds "· you
@@ -64,6 +64,6 @@ public final class AverageSpendingText implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.graphics.Color;
 import app.graphics.PathEffect;
 import app.util.Checks;
 import app.util.CollectionsKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one bar per day, scaled so maxValue fills the canvas height, plus an optional dashed
@@ -117,7 +117,7 @@ public final class BarChartDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(averageY) & 0xffffffffL, drawScope.toPx(1), PathEffect.dashPathEffect(new float[]{10.0f, 8.0f}), 464);
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

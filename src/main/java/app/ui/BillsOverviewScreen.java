@@ -42,7 +42,7 @@ import r2.NodeFactory;
 import r2.NodeSetter;
 import r7.StringUtils;
 import v6.LocalizedString;
-import v6.Unit;
+import kotlin.Unit;
 import w.ModifierExtKt;
 import w6.CollectionsKt;
 import x0.TextKt;

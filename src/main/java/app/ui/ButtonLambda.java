@@ -3,7 +3,7 @@ package app.ui;
 import app.biometric.compat.CompatUtils;
 import i7.Function0;
 import i7.Function2;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * variant is set by the constructor used: 1 for the modifier form, 0 for the symbol form. extra

@@ -7,7 +7,7 @@ import app.finance.HistoryPoint;
 import i7.Function1;
 import j7.Intrinsics;
 import v6.Pair;
-import v6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,7 +6,7 @@ import p2.Option;
 import p7.KeyField;
 import r7.StringUtils;
 import u0.Choice;
-import v6.Unit;
+import kotlin.Unit;
 import x1.UiEvent;
 import z2.Fields;
 import z2.Keys;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import a7.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import v6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;

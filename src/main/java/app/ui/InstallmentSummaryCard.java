@@ -17,7 +17,7 @@ import j7.Checks;
 import app.biometric.compat.CompatUtils;
 import r1.ModifierCompanion;
 import v6.LocalizedString;
-import v6.Unit;
+import kotlin.Unit;
 import x0.TextKt;
 
 /**

@@ -9,7 +9,7 @@ import app.function.Function1;
 import app.function.Function3;
 import app.layout.LazyItemScope;
 import app.util.Checks;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the overview list. It passes a remembered setter for state into overviewItem.
@@ -55,7 +55,7 @@ public final class LazyItemContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

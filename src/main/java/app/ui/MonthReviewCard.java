@@ -25,7 +25,7 @@ import app.style.FontFamily;
 import app.text.TextKt;
 import app.util.Checks;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Card row showing "{month} in review" on the left and the month's amount on the right.
@@ -84,7 +84,7 @@ public final class MonthReviewCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

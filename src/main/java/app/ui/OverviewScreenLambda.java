@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.finance.Overview;
 import app.function.Function1;
 import app.function.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the overview screen. Kind 0 is the normal content lambda, which can skip
@@ -42,7 +42,7 @@ public final class OverviewScreenLambda implements Function2 {
             ((Integer) obj2).getClass();
             int iD = ComposablesKt.updateChangedFlags(1);
             BudgetScreensKt.overviewScreen(this.navState, this.title, this.content, composer, iD);
-            return Unit.value;
+            return Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj3;
         int iIntValue2 = ((Integer) obj2).intValue();
@@ -53,7 +53,7 @@ public final class OverviewScreenLambda implements Function2 {
         } else {
             composer3.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ import k0.ButtonColors;
 import k0.ButtonStyle;
 import app.biometric.compat.CompatUtils;
 import r1.Modifier;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls PinFieldLayout again with every argument captured from the previous

@@ -8,7 +8,7 @@ import i7.Function0;
 import i7.Function3;
 import j7.Intrinsics;
 import v6.Pair;
-import v6.Unit;
+import kotlin.Unit;
 import x0.o4_2;
 
 /**

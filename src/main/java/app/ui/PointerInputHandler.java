@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.state.Effect;
 import app.state.StateHolder;
 import app.state.StateSuspendLambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input handler picked by kind. 0 detects taps on the chart bars, and any other kind runs
@@ -38,10 +38,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object objD = ScopeKt.detectGestures(viewModelContext, new ChartTapHandler(viewModelContext, (ArrayList) this.first, (MutableValue) this.second, 2), continuation);
                 // The suspend marker is returned unchanged so the caller suspends. Any other
                 // result completes with Unit.
-                return objD != CoroutineSuspendMarker.COROUTINE_SUSPENDED ? Unit.value : objD;
+                return objD != CoroutineSuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : objD;
             default:
                 Object objD2 = BuildersKt.coroutineScope(new StateSuspendLambda(viewModelContext, (StateHolder) this.first, (Effect) this.second, null), continuation);
-                return objD2 != CoroutineSuspendMarker.COROUTINE_SUSPENDED ? Unit.value : objD2;
+                return objD2 != CoroutineSuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : objD2;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.biometric.compat.CompatUtils;
 import i7.Function0;
 import i7.Function3;
 import j7.Intrinsics;
-import v6.Unit;
+import kotlin.Unit;
 import x0.o4_2;
 
 /**

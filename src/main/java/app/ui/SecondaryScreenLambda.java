@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.finance.Installments;
 import app.function.Function1;
 import app.function.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the installments screen. Kind 0 can skip recomposition. Kind 1 always runs
@@ -40,7 +40,7 @@ public final class SecondaryScreenLambda implements Function2 {
             ((Integer) obj2).getClass();
             int iD = ComposablesKt.updateChangedFlags(1);
             BudgetScreensKt.installmentsScreen(this.navState, this.title, this.content, composer, iD);
-            return Unit.value;
+            return Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj3;
         int iIntValue2 = ((Integer) obj2).intValue();
@@ -50,7 +50,7 @@ public final class SecondaryScreenLambda implements Function2 {
         } else {
             composer3.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

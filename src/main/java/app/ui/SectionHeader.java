@@ -30,7 +30,7 @@ import r2.LayoutNodeSetters;
 import r2.NodeFactory;
 import r2.NodeSetter;
 import v1.Modifiers;
-import v6.Unit;
+import kotlin.Unit;
 import w.ModifierExtKt;
 import x0.TextKt;
 import y1.Colors;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.dramemex.util.DramemexUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import rs.codemeup.dramemex.MainActivity;
 
@@ -44,6 +44,6 @@ public final class SignInAction implements i7.a_2 {
         // Arguments are passed in the same order as the constructor takes them. Swapping two
         // MutableValue or Function0 arguments still compiles but mixes up the states or callbacks.
         DramemexUtils.unlockWithBiometrics(this.api, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

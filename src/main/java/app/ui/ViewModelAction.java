@@ -15,7 +15,7 @@ import app.text.TextEntry;
 import app.text.TextMapper;
 import app.text.TextOptions;
 import app.text.input.UiState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One no-argument action with three behaviours, picked by kind. 0 reloads the list, 1 builds the
@@ -90,7 +90,7 @@ public final class ViewModelAction implements i7.a_2 {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         BuildersKt.launch(coroutineScope, null, new InsightLoader(apiClient, true, insight, error, loading, null), 3);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }
