@@ -21,7 +21,7 @@ import app.state.PageFetch;
 import app.state.PageSource;
 import app.state.PageState;
 import app.state.VectorConverters;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -61,9 +61,9 @@ public final class AuthActions implements i7.a_2 {
                     // of the verifier's UTF-8 bytes, encoded with the same Base64 flags.
                     String verifier = Base64.encodeToString(bytes, 11);
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    Checks.checkNotNull(verifier);
+                    Intrinsics.checkNotNull(verifier);
                     byte[] verifierBytes = verifier.getBytes(Charsets.utf8);
-                    Checks.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
                     String encodeToString = Base64.encodeToString(digest.digest(verifierBytes), 11);
                     ((SharedPreferences) store.store).edit().putString("pkce", verifier).apply();
                     DramemexUtils.openCustomTab(context, store.getServer() + "/api/auth/" + state + "?app=native&challenge=" + encodeToString);

@@ -15,7 +15,7 @@ import app.finance.AppState;
 import app.finance.SessionStore;
 import app.function.Function0;
 import app.function.Function2;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorReporter;
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         // A missing code puts a message into loadingState. An "error" of "cancelled" gets its own
         // message, and any other case gets a generic retry message.
         if (queryParameter == null) {
-            mutableValue2.setValue(Checks.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
+            mutableValue2.setValue(Intrinsics.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
             return unit;
         }
         SessionStore sessionStore = this.store;

@@ -12,7 +12,7 @@ import app.finance.AppState;
 import app.finance.Overview;
 import i7.Function0;
 import i7.Function1;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes WebView URLs on host to app callbacks. handleUrl runs from both onPageStarted and

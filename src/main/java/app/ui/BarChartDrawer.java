@@ -9,7 +9,7 @@ import app.finance.Overview;
 import app.function.Function1;
 import app.graphics.Color;
 import app.graphics.PathEffect;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionsKt;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object obj) {
         String today = this.overview.today;
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The canvas size is packed into a long, width in the high 32 bits and height in the low
         // 32 bits. Offsets, sizes and radii below use the same packing, x or width high and y or
         // height low.

@@ -26,7 +26,7 @@ import g3.FontWeight;
 import i7.Function0;
 import i7.Function1;
 import i7.Function3;
-import j7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.biometric.compat.CompatUtils;
 import n3.TextDecoration;
 import r1.Alignment;
@@ -79,7 +79,7 @@ public final class BillsOverviewScreen implements Function3 {
         int intValue = (Integer) obj3;
         Horizontal horizontal = Alignment.Start;
         Vertical vertical = Alignment.CenterVertically;
-        Checks.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when the masked flags equal 16.
         boolean changed = (intValue & 17) != 16;
         ComposerScope composerScopeEnter = composer.scope;

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import app.finance.AheadPoint;
 import app.finance.HistoryPoint;
 import i7.Function1;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v6.Pair;
 import kotlin.Unit;
 

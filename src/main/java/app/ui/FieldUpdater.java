@@ -1,7 +1,7 @@
 package app.ui;
 
 import i7.Function1;
-import j7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import p2.Option;
 import p7.KeyField;
 import r7.StringUtils;
@@ -40,7 +40,7 @@ public final class FieldUpdater implements i7.c_2 {
         switch (i2) {
             case 0:
                 String it = (String) obj;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // only overwrite a value that is already set
                 if (((String) mutableValue.getValue()) != null) {
                     mutableValue.setValue(it);
@@ -52,17 +52,17 @@ public final class FieldUpdater implements i7.c_2 {
                 return unit;
             case 2:
                 String it2 = (String) obj;
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 mutableValue.setValue(it2);
                 return unit;
             case 3:
                 String it3 = (String) obj;
-                Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 mutableValue.setValue(it3);
                 return unit;
             case 4:
                 String it4 = (String) obj;
-                Checks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableValue.setValue(it4);
                 return unit;
             case 5:

@@ -13,7 +13,7 @@ import g3.FontWeight;
 import i7.Function0;
 import i7.Function1;
 import i7.Function3;
-import j7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.biometric.compat.CompatUtils;
 import r1.ModifierCompanion;
 import v6.LocalizedString;
@@ -40,7 +40,7 @@ public final class InstallmentSummaryCard implements Function3 {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when the masked flags equal 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Installments installments = this.installment;

@@ -8,7 +8,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function3;
 import app.layout.LazyItemScope;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class LazyItemContent implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipped only when the composer allows it and the masked bits (mask 17) equal 16.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             MutableValue mutableValue = this.state;

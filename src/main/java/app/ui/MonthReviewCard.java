@@ -23,7 +23,7 @@ import app.layout.Modifiers;
 import app.layout.RowWeight;
 import app.style.FontFamily;
 import app.text.TextKt;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Pair;
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class MonthReviewCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier modifierX = Modifiers.padding(Borders.fillMaxWidth(Tint.empty, 1.0f), 0.0f, 4, 1);
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);

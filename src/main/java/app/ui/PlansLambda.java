@@ -6,7 +6,7 @@ import java.util.List;
 import app.biometric.compat.CompatUtils;
 import i7.Function0;
 import i7.Function3;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v6.Pair;
 import kotlin.Unit;
 import x0.o4_2;

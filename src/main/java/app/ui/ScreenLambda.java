@@ -3,7 +3,7 @@ package app.ui;
 import app.biometric.compat.CompatUtils;
 import i7.Function0;
 import i7.Function3;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import x0.o4_2;
 

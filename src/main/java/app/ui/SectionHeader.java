@@ -17,7 +17,7 @@ import d0.Preconditions;
 import i7.Function2;
 import i7.Function3;
 import j0.Palette;
-import j7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import p2.BoxMeasurePolicy;
 import r1.Alignment;
 import r1.ComposedModifierKt;
@@ -67,7 +67,7 @@ public final class SectionHeader implements Function3 {
         Function2 inner = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When bits 1–2 are unset, the caller did not report whether inner changed, so it is
         // compared here. 4 marks it changed and 2 marks it unchanged.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changedInstance(inner) ? 4 : 2) : intValue;
