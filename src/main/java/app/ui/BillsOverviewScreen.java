@@ -63,23 +63,23 @@ public final class BillsOverviewScreen implements Function3 {
     public final int paidCount;
     public final String monthLabel;
 
-    public BillsOverviewScreen(ArrayList arrayList, Overview overview, Function1 function1, String str, int i2, String str2) {
-        this.bills = arrayList;
-        this.monthData = overview;
-        this.onClick = function1;
-        this.currency = str;
-        this.paidCount = i2;
-        this.monthLabel = str2;
+    public BillsOverviewScreen(ArrayList bills, Overview monthData, Function1 onClick, String currency, int paidCount, String monthLabel) {
+        this.bills = bills;
+        this.monthData = monthData;
+        this.onClick = onClick;
+        this.currency = currency;
+        this.paidCount = paidCount;
+        this.monthLabel = monthLabel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Horizontal horizontal = Alignment.Start;
         Vertical vertical = Alignment.CenterVertically;
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16.
         boolean changed = (intValue & 17) != 16;
         ComposerScope composerScopeEnter = composer.scope;
@@ -92,18 +92,18 @@ public final class BillsOverviewScreen implements Function3 {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
             LayoutNode.Constructor.getClass();
-            NodeFactory function0 = LayoutNodeSetters.Constructor;
+            NodeFactory nodeFactory = LayoutNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
             ComposablesKt.set(composer, LayoutNodeSetters.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter function2 = LayoutNodeSetters.SetCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposablesKt.set(composer, function2, numValueOf);
+            ComposablesKt.set(composer, setKeyHash, numValueOf);
             ComposablesKt.initialize(composer, LayoutNodeSetters.InitNode);
             ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, modifierMaterialize);
             String strToPay = CompatUtils.applyTemplateVars("To pay");
@@ -117,42 +117,42 @@ public final class BillsOverviewScreen implements Function3 {
             TextKt.Text(strToPay, layoutWeight, ColorPalette.textPrimary, s1_2.v(16), FontWeight.SemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261928);
             Overview overview = this.monthData;
             ArrayList monthBills = overview.bills;
-            ArrayList arrayList2 = overview.recent;
+            ArrayList recent = overview.recent;
             // The counter appears only when the month has bills. For example, paidCount 2 with 5
             // month bills gives "2 of 5 paid". paidCount is shown as given and is not checked
             // against the total.
             if (!monthBills.isEmpty()) {
                 composer.startReplaceableGroup(1625573242);
-                String strApplyTemplateVars = CompatUtils.applyTemplateVars("{paid} of {total} paid", new LocalizedString("paid", String.valueOf(this.paidCount)), new LocalizedString("total", String.valueOf(monthBills.size())));
-                long enumEntry = s1_2.v(14);
-                TextKt.Text(strApplyTemplateVars, null, ColorPalette.textSecondary, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                String paidText = CompatUtils.applyTemplateVars("{paid} of {total} paid", new LocalizedString("paid", String.valueOf(this.paidCount)), new LocalizedString("total", String.valueOf(monthBills.size())));
+                long fontSize = s1_2.v(14);
+                TextKt.Text(paidText, null, ColorPalette.textSecondary, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             } else {
                 composer.startReplaceableGroup(1594510560);
             }
             composer.endGroup(false);
             // Closes the header row node.
             composer.endGroup(true);
-            ArrayList arrayList = this.bills;
-            boolean zIsEmpty = arrayList.isEmpty();
-            i7.c_2 function1 = (i7.c_2) this.onClick;
-            String str = this.currency;
+            ArrayList bills = this.bills;
+            boolean noBills = bills.isEmpty();
+            i7.c_2 navigate = (i7.c_2) this.onClick;
+            String currency = this.currency;
             ComposerEmpty composerEmpty = ComposerCompanion.Empty;
             // With nothing to list, the message depends on the month. A non-empty month reads as
             // all paid; an empty month reads as no bills. Either message stays clickable.
-            if (zIsEmpty) {
+            if (noBills) {
                 composer.startReplaceableGroup(1892233070);
-                String strApplyTemplateVars2 = !monthBills.isEmpty() ? CompatUtils.applyTemplateVars("All bills paid") : CompatUtils.applyTemplateVars("No bills this month");
+                String emptyText = !monthBills.isEmpty() ? CompatUtils.applyTemplateVars("All bills paid") : CompatUtils.applyTemplateVars("No bills this month");
                 // The action is rebuilt when onClick or currency changes, or when nothing is
                 // stored yet.
-                boolean zChanged = composer.changed(function1) | composer.changed(str);
+                boolean zChanged = composer.changed(navigate) | composer.changed(currency);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == composerEmpty) {
-                    objRememberedValue = new NavigateAction(function1, str, 3);
+                    objRememberedValue = new NavigateAction(navigate, currency, 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierClickable = ModifierExtKt.clickable(empty, false, null, (Function0) objRememberedValue, 15);
-                long enumEntry = s1_2.v(15);
-                TextKt.Text(strApplyTemplateVars2, modifierClickable, ColorPalette.textSecondary, enumEntry, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
+                long fontSize = s1_2.v(15);
+                TextKt.Text(emptyText, modifierClickable, ColorPalette.textSecondary, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261992);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1892429951);
@@ -162,45 +162,45 @@ public final class BillsOverviewScreen implements Function3 {
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(function0);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
-                ComposablesKt.set(composer, function2, Integer.valueOf(hashCode2));
+                ComposablesKt.set(composer, setKeyHash, Integer.valueOf(hashCode2));
                 ComposablesKt.initialize(composer, LayoutNodeSetters.InitNode);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, modifierMaterialize2);
                 // A keyed group wraps the loop, because the loop draws either one or two rows.
                 composer.startReplaceableGroup(-1270328280);
                 // At most the first two bills are listed. Every row gets an action built from the
                 // same onClick and currency; the bill itself is not passed to it.
-                for (Bill bill : (List<Bill>) CollectionsKt.take(2, arrayList)) {
-                    String str2 = overview.today;
-                    boolean zChanged = composer.changed(function1) | composer.changed(str);
+                for (Bill bill : (List<Bill>) CollectionsKt.take(2, bills)) {
+                    String today = overview.today;
+                    boolean zChanged = composer.changed(navigate) | composer.changed(currency);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == composerEmpty) {
-                        objRememberedValue = new NavigateAction(function1, str, 4);
+                        objRememberedValue = new NavigateAction(navigate, currency, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    BudgetScreensKt.BillRow(bill, str2, this.monthLabel, (Function0) objRememberedValue, composer, 0);
+                    BudgetScreensKt.BillRow(bill, today, this.monthLabel, (Function0) objRememberedValue, composer, 0);
                 }
                 composer.endGroup(false);
                 // The link counts the bills the loop left out: 5 bills give "+ 3 more".
-                if (arrayList.size() > 2) {
+                if (bills.size() > 2) {
                     composer.startReplaceableGroup(-725368869);
-                    String strApplyTemplateVars3 = CompatUtils.applyTemplateVars("+ {n} more", new LocalizedString("n", String.valueOf(arrayList.size() - 2)));
+                    String moreText = CompatUtils.applyTemplateVars("+ {n} more", new LocalizedString("n", String.valueOf(bills.size() - 2)));
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(empty, 1.0f);
-                    boolean zChanged = composer.changed(function1) | composer.changed(str);
+                    boolean zChanged = composer.changed(navigate) | composer.changed(currency);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged || objRememberedValue2 == composerEmpty) {
-                        objRememberedValue2 = new NavigateAction(function1, str, 5);
+                        objRememberedValue2 = new NavigateAction(navigate, currency, 5);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Modifier modifierClickable = ModifierExtKt.clickable(modifierFillMaxWidth, false, null, (Function0) objRememberedValue2, 15);
                     FontFamily fontFamily3 = AppTheme.regularFonts;
-                    long enumEntry2 = s1_2.v(15);
-                    TextKt.Text(strApplyTemplateVars3, modifierClickable, ColorPalette.textSecondary, enumEntry2, null, fontFamily3, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
+                    long moreSize = s1_2.v(15);
+                    TextKt.Text(moreText, modifierClickable, ColorPalette.textSecondary, moreSize, null, fontFamily3, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 12607872, 0, 260968);
                 } else {
                     composer.startReplaceableGroup(-757010538);
                 }
@@ -211,33 +211,33 @@ public final class BillsOverviewScreen implements Function3 {
                 composer.endGroup(false);
             }
             LayoutKt.Spacer(composer, SizeKt.height(empty, 16));
-            String strApplyTemplateVars4 = CompatUtils.applyTemplateVars("Recent");
-            String strApplyTemplateVars5 = CompatUtils.applyTemplateVars("All");
-            boolean zChanged2 = composer.changed(function1);
+            String recentTitle = CompatUtils.applyTemplateVars("Recent");
+            String allLabel = CompatUtils.applyTemplateVars("All");
+            boolean zChanged2 = composer.changed(navigate);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new RouteNavigationAction(function1, 15);
+                objRememberedValue3 = new RouteNavigationAction(navigate, 15);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            CompatUtils.PinRowLayout(strApplyTemplateVars4, null, strApplyTemplateVars5, (Function0) objRememberedValue3, composer, 0, 2);
+            CompatUtils.PinRowLayout(recentTitle, null, allLabel, (Function0) objRememberedValue3, composer, 0, 2);
             // With no recent entries a usage hint is shown, and the loop below draws nothing.
-            if (arrayList2.isEmpty()) {
+            if (recent.isEmpty()) {
                 composer.startReplaceableGroup(1893016998);
-                String strApplyTemplateVars6 = CompatUtils.applyTemplateVars("Type e.g. \u201ccoffee 250, groceries 1200\u201d and you're done.");
+                String hintText = CompatUtils.applyTemplateVars("Type e.g. \u201ccoffee 250, groceries 1200\u201d and you're done.");
                 FontFamily fontFamily4 = AppTheme.regularFonts;
-                TextKt.Text(strApplyTemplateVars6, null, ColorPalette.textSecondary, s1_2.v(15), null, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+                TextKt.Text(hintText, null, ColorPalette.textSecondary, s1_2.v(15), null, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             } else {
                 composer.startReplaceableGroup(1860981660);
             }
             composer.endGroup(false);
             // At most three recent entries are shown, each as a clickable row 56 high. Every row
             // opens the same route; the entry is not passed to it.
-            for (RecentEntry entry : (List<RecentEntry>) CollectionsKt.take(3, arrayList2)) {
+            for (RecentEntry entry : (List<RecentEntry>) CollectionsKt.take(3, recent)) {
                 Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0f), 56);
-                boolean zChanged3 = composer.changed(function1);
+                boolean zChanged3 = composer.changed(navigate);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new RouteNavigationAction(function1, 16);
+                    objRememberedValue4 = new RouteNavigationAction(navigate, 16);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Modifier modifierClickable2 = ModifierExtKt.clickable(modifierHeight, false, null, (Function0) objRememberedValue4, 15);
@@ -246,27 +246,27 @@ public final class BillsOverviewScreen implements Function3 {
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierClickable2);
                 LayoutNode.Constructor.getClass();
-                NodeFactory function03 = LayoutNodeSetters.Constructor;
+                NodeFactory rowNodeFactory = LayoutNodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(function03);
+                    composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy2);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
-                NodeSetter function22 = LayoutNodeSetters.SetCompositeKeyHash;
+                NodeSetter setRowKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 Integer numValueOf3 = Integer.valueOf(hashCode3);
-                ComposablesKt.set(composer, function22, numValueOf3);
+                ComposablesKt.set(composer, setRowKeyHash, numValueOf3);
                 ComposablesKt.initialize(composer, LayoutNodeSetters.InitNode);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, modifierMaterialize3);
-                String str3 = entry.icon;
+                String icon = entry.icon;
                 double amount = entry.amount;
-                String str4 = entry.currency;
-                String str8 = entry.kind;
-                String str7 = entry.category;
+                String entryCurrency = entry.currency;
+                String kind = entry.kind;
+                String category = entry.category;
                 // The last flag is true for entries without a category.
-                ChartIconsKt.CategoryBadge(str3, entry.color, BadgeSize.Default, str7 == null, composer, 384);
+                ChartIconsKt.CategoryBadge(icon, entry.color, BadgeSize.Default, category == null, composer, 384);
                 LayoutKt.Spacer(composer, SizeKt.width(empty, 12));
                 if (!(1.0f > 0.0d)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -278,37 +278,37 @@ public final class BillsOverviewScreen implements Function3 {
                 Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, layoutWeight2);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(function03);
+                    composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy2);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap4);
-                ComposablesKt.set(composer, function22, Integer.valueOf(hashCode4));
+                ComposablesKt.set(composer, setRowKeyHash, Integer.valueOf(hashCode4));
                 ComposablesKt.initialize(composer, LayoutNodeSetters.InitNode);
                 ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, modifierMaterialize4);
-                String str5 = entry.note;
+                String note = entry.note;
                 // A null or blank note falls back to the category. If the category is also null,
                 // it falls back to "No description".
-                if (StringUtils.isNullOrBlank(str5)) {
-                    str5 = str7 == null ? CompatUtils.applyTemplateVars("No description") : str7;
+                if (StringUtils.isNullOrBlank(note)) {
+                    note = category == null ? CompatUtils.applyTemplateVars("No description") : category;
                 }
                 FontFamily fontFamily5 = AppTheme.regularFonts;
                 FontWeight fontWeight = FontWeight.SemiBold;
-                TextKt.Text(str5, null, ColorPalette.textPrimary, s1_2.v(15), fontWeight, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
+                TextKt.Text(note, null, ColorPalette.textPrimary, s1_2.v(15), fontWeight, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180736, 24960, 241450);
                 // A null category is displayed as "Uncategorized".
-                String strCategory = str7 == null ? CompatUtils.applyTemplateVars("Uncategorized") : str7;
+                String strCategory = category == null ? CompatUtils.applyTemplateVars("Uncategorized") : category;
                 TextKt.Text(strCategory, null, ColorPalette.textSecondary, s1_2.v(13), null, fontFamily5, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241514);
                 // Closes the text column.
                 composer.endGroup(true);
                 // Kind and currency must be non-null, since equals is called on them. Only
                 // "income" gets "+"; every other kind gets a minus sign (U+2212). RSD amounts use
                 // formatRsd; other amounts are formatted with their currency code.
-                String strSigned = AmountFormat.signed(str8.equals("income") ? "+" : "\u2212", str4.equals("RSD") ? NumberFormatter.formatRsd(amount) : NumberFormatter.format(amount, str4, 4));
-                long enumEntry3 = s1_2.v(18);
+                String strSigned = AmountFormat.signed(kind.equals("income") ? "+" : "\u2212", entryCurrency.equals("RSD") ? NumberFormatter.formatRsd(amount) : NumberFormatter.format(amount, entryCurrency, 4));
+                long amountSize = s1_2.v(18);
                 // Income amounts are in the accent; everything else in primary text colour.
-                long amountColor = str8.equals("income") ? ColorPalette.accent : ColorPalette.textPrimary;
-                TextKt.Text(strSigned, null, amountColor, enumEntry3, fontWeight, fontFamily5, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
+                long amountColor = kind.equals("income") ? ColorPalette.accent : ColorPalette.textPrimary;
+                TextKt.Text(strSigned, null, amountColor, amountSize, fontWeight, fontFamily5, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
                 // Closes the entry row node.
                 composer.endGroup(true);
             }
