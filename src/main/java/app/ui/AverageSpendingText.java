@@ -20,9 +20,9 @@ public final class AverageSpendingText implements Function2 {
     public final Double remaining;
     public final double dailyAverage;
 
-    public AverageSpendingText(Double d, double d2) {
-        this.remaining = d;
-        this.dailyAverage = d2;
+    public AverageSpendingText(Double remaining, double dailyAverage) {
+        this.remaining = remaining;
+        this.dailyAverage = dailyAverage;
     }
 
     @Override

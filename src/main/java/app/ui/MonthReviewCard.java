@@ -35,10 +35,10 @@ public final class MonthReviewCard implements Function3 {
     public final String year;
     public final double amount;
 
-    public MonthReviewCard(String str, String str2, double d) {
-        this.month = str;
-        this.year = str2;
-        this.amount = d;
+    public MonthReviewCard(String month, String year, double amount) {
+        this.month = month;
+        this.year = year;
+        this.amount = amount;
     }
 
     @Override
