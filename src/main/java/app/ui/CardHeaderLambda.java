@@ -8,16 +8,16 @@ import app.biometric.compat.CompatUtils;
 public final class CardHeaderLambda implements i7.e_2 {
     public final String label;
     public final i7.e_2 content;
-    public final String subtitle;
-    public final i7.a_2 onClick;
+    public final String actionLabel;
+    public final i7.a_2 onAction;
     public final int changedFlags;
     public final int defaultMask;
 
-    public CardHeaderLambda(String label, i7.e_2 content, String subtitle, i7.a_2 onClick, int changedFlags, int defaultMask) {
+    public CardHeaderLambda(String label, i7.e_2 content, String actionLabel, i7.a_2 onAction, int changedFlags, int defaultMask) {
         this.label = label;
         this.content = content;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
         this.changedFlags = changedFlags;
         this.defaultMask = defaultMask;
     }
@@ -28,7 +28,7 @@ public final class CardHeaderLambda implements i7.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the forwarded flags: changedFlags 4 becomes 5, and 5 stays 5.
         int flags = b1.v_2.D(this.changedFlags | 1);
-        CompatUtils.PinRowLayout(this.label, this.content, this.subtitle, this.onClick, composer, flags, this.defaultMask);
+        CompatUtils.PinRowLayout(this.label, this.content, this.actionLabel, this.onAction, composer, flags, this.defaultMask);
         return v6.m_2.a;
     }
 }

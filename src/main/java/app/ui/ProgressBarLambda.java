@@ -9,15 +9,15 @@ public final class ProgressBarLambda implements i7.e_2 {
     public final double progress;
     public final long color;
     public final long trackColor;
-    public final int steps;
+    public final int height;
     public final r1.o_2 modifier;
     public final int mask;
 
-    public ProgressBarLambda(double progress, long color, long trackColor, int steps, r1.o_2 modifier, int mask) {
+    public ProgressBarLambda(double progress, long color, long trackColor, int height, r1.o_2 modifier, int mask) {
         this.progress = progress;
         this.color = color;
         this.trackColor = trackColor;
-        this.steps = steps;
+        this.height = height;
         this.modifier = modifier;
         this.mask = mask;
     }
@@ -28,7 +28,7 @@ public final class ProgressBarLambda implements i7.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on: mask 6 becomes 7.
         int flags = b1.v_2.D(this.mask | 1);
-        CompatUtils.ProgressBarLayout(this.progress, this.color, this.trackColor, this.steps, this.modifier, composer, flags);
+        CompatUtils.ProgressBarLayout(this.progress, this.color, this.trackColor, this.height, this.modifier, composer, flags);
         return v6.m_2.a;
     }
 }
