@@ -11,31 +11,31 @@ import rs.codemeup.dramemex.MainActivity;
 public final class BiometricUnlockEffect extends b7.j_2 implements i7.e_2 {
     public final boolean enabled;
     public final MainActivity activity;
-    public final b1.m1_2 pinState;
+    public final b1.m1_2 verifying;
     public final t7.t_2 scope;
     public final ApiClient api;
     public final Context context;
-    public final i7.a_2 onSuccess;
-    public final g2.a_2 launcher;
-    public final i7.a_2 onCancel;
-    public final b1.m1_2 pinError;
-    public final b1.m1_2 biometricState;
-    public final u.c_2 flow;
+    public final i7.a_2 onUnlocked;
+    public final g2.a_2 haptics;
+    public final i7.a_2 onPassword;
+    public final b1.m1_2 pin;
+    public final b1.m1_2 error;
+    public final u.c_2 shake;
 
-    public BiometricUnlockEffect(boolean enabled, MainActivity activity, b1.m1_2 pinState, t7.t_2 scope, ApiClient api, Context context, i7.a_2 onSuccess, g2.a_2 launcher, i7.a_2 onCancel, b1.m1_2 pinError, b1.m1_2 biometricState, u.c_2 flow, z6.c_2 continuation) {
+    public BiometricUnlockEffect(boolean enabled, MainActivity activity, b1.m1_2 verifying, t7.t_2 scope, ApiClient api, Context context, i7.a_2 onUnlocked, g2.a_2 haptics, i7.a_2 onPassword, b1.m1_2 pin, b1.m1_2 error, u.c_2 shake, z6.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.activity = activity;
-        this.pinState = pinState;
+        this.verifying = verifying;
         this.scope = scope;
         this.api = api;
         this.context = context;
-        this.onSuccess = onSuccess;
-        this.launcher = launcher;
-        this.onCancel = onCancel;
-        this.pinError = pinError;
-        this.biometricState = biometricState;
-        this.flow = flow;
+        this.onUnlocked = onUnlocked;
+        this.haptics = haptics;
+        this.onPassword = onPassword;
+        this.pin = pin;
+        this.error = error;
+        this.shake = shake;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class BiometricUnlockEffect extends b7.j_2 implements i7.e_2 {
 
     @Override
     public final z6.c_2 m(Object value, z6.c_2 continuation) {
-        b1.m1_2 biometricState = this.biometricState;
-        u.c_2 flow = this.flow;
-        return new BiometricUnlockEffect(this.enabled, this.activity, this.pinState, this.scope, this.api, this.context, this.onSuccess, this.launcher, this.onCancel, this.pinError, biometricState, flow, continuation);
+        b1.m1_2 error = this.error;
+        u.c_2 shake = this.shake;
+        return new BiometricUnlockEffect(this.enabled, this.activity, this.verifying, this.scope, this.api, this.context, this.onUnlocked, this.haptics, this.onPassword, this.pin, error, shake, continuation);
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class BiometricUnlockEffect extends b7.j_2 implements i7.e_2 {
         // With enabled false nothing is started. Either way the step returns v6.m_2.a at once and
         // never reports suspension.
         if (this.enabled) {
-            b1.m1_2 biometricState = this.biometricState;
-            u.c_2 flow = this.flow;
-            DramemexUtils.unlockWithBiometrics(this.api, this.context, this.pinState, this.pinError, biometricState, this.launcher, this.onSuccess, this.onCancel, this.activity, this.scope, flow);
+            b1.m1_2 error = this.error;
+            u.c_2 shake = this.shake;
+            DramemexUtils.unlockWithBiometrics(this.api, this.context, this.verifying, this.pin, error, this.haptics, this.onUnlocked, this.onPassword, this.activity, this.scope, shake);
         }
         return v6.m_2.a;
     }
