@@ -14,36 +14,36 @@ import rs.codemeup.dramemex.MainActivity;
  */
 public final class SignInAction implements i7.a_2 {
     public final MainActivity activity;
-    public final b1.m1_2 loading;
+    public final b1.m1_2 verifying;
     public final t7.t_2 scope;
     public final ApiClient api;
     public final Context context;
-    public final i7.a_2 onSuccess;
-    public final g2.a_2 navigator;
-    public final i7.a_2 onCancel;
-    public final b1.m1_2 errorState;
-    public final b1.m1_2 pendingState;
-    public final u.c_2 callback;
+    public final i7.a_2 onUnlocked;
+    public final g2.a_2 haptics;
+    public final i7.a_2 onPassword;
+    public final b1.m1_2 pin;
+    public final b1.m1_2 error;
+    public final u.c_2 shake;
 
-    public SignInAction(ApiClient api, Context context, b1.m1_2 loading, b1.m1_2 errorState, b1.m1_2 pendingState, g2.a_2 navigator, i7.a_2 onSuccess, i7.a_2 onCancel, MainActivity activity, t7.t_2 scope, u.c_2 callback) {
+    public SignInAction(ApiClient api, Context context, b1.m1_2 verifying, b1.m1_2 pin, b1.m1_2 error, g2.a_2 haptics, i7.a_2 onUnlocked, i7.a_2 onPassword, MainActivity activity, t7.t_2 scope, u.c_2 shake) {
         this.activity = activity;
-        this.loading = loading;
+        this.verifying = verifying;
         this.scope = scope;
         this.api = api;
         this.context = context;
-        this.onSuccess = onSuccess;
-        this.navigator = navigator;
-        this.onCancel = onCancel;
-        this.errorState = errorState;
-        this.pendingState = pendingState;
-        this.callback = callback;
+        this.onUnlocked = onUnlocked;
+        this.haptics = haptics;
+        this.onPassword = onPassword;
+        this.pin = pin;
+        this.error = error;
+        this.shake = shake;
     }
 
     @Override
     public final Object a() {
         // Arguments are passed in the same order as the constructor takes them. Swapping two
         // MutableValue or Function0 arguments still compiles but mixes up the states or callbacks.
-        DramemexUtils.unlockWithBiometrics(this.api, this.context, this.loading, this.errorState, this.pendingState, this.navigator, this.onSuccess, this.onCancel, this.activity, this.scope, this.callback);
+        DramemexUtils.unlockWithBiometrics(this.api, this.context, this.verifying, this.pin, this.error, this.haptics, this.onUnlocked, this.onPassword, this.activity, this.scope, this.shake);
         return Unit.INSTANCE;
     }
 }
