@@ -132,7 +132,7 @@ import app.ui.PinKeyAction;
 import app.ui.AuthActions;
 import app.ui.TripleContentLambda;
 import app.ui.GraphicsAnimationEffect;
-import app.ui.SignInAction;
+import app.ui.BiometricUnlockAction;
 import app.ui.FieldUpdater;
 import app.ui.AppTitleLambda;
 
@@ -1443,7 +1443,7 @@ public abstract class DramemexUtils implements g_2 {
                         | composer.i(haptics) | composer.i(shake) | onPasswordBits == 2048;
                 Object onBiometric = composer.N();
                 if (biometricChanged || onBiometric == empty) {
-                    SignInAction biometricAction = new SignInAction(api, context, verifying, pin, error, haptics,
+                    BiometricUnlockAction biometricAction = new BiometricUnlockAction(api, context, verifying, pin, error, haptics,
                             onUnlocked, onPassword, activity, scope, shake);
                     composer.j0(biometricAction);
                     onBiometric = biometricAction;

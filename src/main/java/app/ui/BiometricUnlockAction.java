@@ -9,10 +9,10 @@ import kotlin.Unit;
 import rs.codemeup.dramemex.MainActivity;
 
 /**
- * Holds every value that sign-in needs so the flow can be started later as a no-argument callback,
- * for example from a button.
+ * Holds every value that biometric unlock needs so it can be started later as a no-argument
+ * callback, for example from a button.
  */
-public final class SignInAction implements i7.a_2 {
+public final class BiometricUnlockAction implements i7.a_2 {
     public final MainActivity activity;
     public final b1.m1_2 verifying;
     public final t7.t_2 scope;
@@ -25,7 +25,7 @@ public final class SignInAction implements i7.a_2 {
     public final b1.m1_2 error;
     public final u.c_2 shake;
 
-    public SignInAction(ApiClient api, Context context, b1.m1_2 verifying, b1.m1_2 pin, b1.m1_2 error, g2.a_2 haptics, i7.a_2 onUnlocked, i7.a_2 onPassword, MainActivity activity, t7.t_2 scope, u.c_2 shake) {
+    public BiometricUnlockAction(ApiClient api, Context context, b1.m1_2 verifying, b1.m1_2 pin, b1.m1_2 error, g2.a_2 haptics, i7.a_2 onUnlocked, i7.a_2 onPassword, MainActivity activity, t7.t_2 scope, u.c_2 shake) {
         this.activity = activity;
         this.verifying = verifying;
         this.scope = scope;
