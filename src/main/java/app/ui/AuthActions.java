@@ -21,8 +21,8 @@ import app.state.PageFetch;
 import app.state.PageSource;
 import app.state.PageState;
 import app.state.VectorConverters;
-import app.util.Checks;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three unrelated actions picked by kind: 0 starts browser sign-in, 1 launches an AuthFlow
@@ -61,9 +61,9 @@ public final class AuthActions implements i7.a_2 {
                     // of the verifier's UTF-8 bytes, encoded with the same Base64 flags.
                     String verifier = Base64.encodeToString(bytes, 11);
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    Checks.checkNotNull(verifier);
+                    Intrinsics.checkNotNull(verifier);
                     byte[] verifierBytes = verifier.getBytes(Charsets.utf8);
-                    Checks.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
                     String encodeToString = Base64.encodeToString(digest.digest(verifierBytes), 11);
                     ((SharedPreferences) store.prefs).edit().putString("pkce", verifier).apply();
                     DramemexUtils.openCustomTab(context, store.getServer() + "/api/auth/" + state + "?app=native&challenge=" + encodeToString);
@@ -89,10 +89,10 @@ public final class AuthActions implements i7.a_2 {
                         pageState.ready = false;
                         pageState.dirty = true;
                     }
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             }
-            return Unit.value;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

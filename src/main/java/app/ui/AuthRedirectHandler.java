@@ -15,9 +15,9 @@ import app.finance.AppState;
 import app.finance.SessionStore;
 import app.function.Function0;
 import app.function.Function2;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorReporter;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a sign-in redirect Uri held in AppState.pendingAuthRedirect and exchanges the code using the
@@ -44,7 +44,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AuthRedirectHandler authRedirectHandler = (AuthRedirectHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit2 = Unit.value;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         // invokeSuspend is called directly on the new instance, and Unit is returned whatever it
         // produces.
         authRedirectHandler.invokeSuspend(unit2);
@@ -68,7 +68,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         ErrorReporter.throwOnFailure(obj);
         b1.m1_2 mutableValue = AppState.pendingAuthRedirect;
         Uri value = (Uri) mutableValue.getValue();
-        kotlin.Unit unit = Unit.value;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (value == null) {
             return unit;
         }
@@ -80,7 +80,7 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         // A missing code puts a message into loadingState. An "error" of "cancelled" gets its own
         // message, and any other case gets a generic retry message.
         if (queryParameter == null) {
-            mutableValue2.setValue(Checks.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
+            mutableValue2.setValue(Intrinsics.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
             return unit;
         }
         SessionStore sessionStore = this.store;

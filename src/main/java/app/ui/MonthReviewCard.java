@@ -23,9 +23,9 @@ import app.layout.Modifiers;
 import app.layout.RowWeight;
 import app.style.FontFamily;
 import app.text.TextKt;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Card row showing "{month} in review" on the left and the month's amount on the right.
@@ -35,10 +35,10 @@ public final class MonthReviewCard implements Function3 {
     public final String year;
     public final double amount;
 
-    public MonthReviewCard(String str, String str2, double d) {
-        this.month = str;
-        this.year = str2;
-        this.amount = d;
+    public MonthReviewCard(String month, String year, double amount) {
+        this.month = month;
+        this.year = year;
+        this.amount = amount;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MonthReviewCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier modifierX = Modifiers.padding(Borders.fillMaxWidth(Tint.empty, 1.0f), 0.0f, 4, 1);
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
@@ -78,13 +78,13 @@ public final class MonthReviewCard implements Function3 {
             // to the row end.
             RowWeight rowWeight = new RowWeight(1.0f, true);
             FontFamily fontFamily = AppTheme.regularFonts;
-            TextKt.text(title, rowWeight, ColorPalette.pink, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241512);
-            TextKt.text(NumberFormatter.formatAmount(this.amount, null, 6), null, ColorPalette.pink, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
+            TextKt.text(title, rowWeight, ColorPalette.textPrimary, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 12607872, 24960, 241512);
+            TextKt.text(NumberFormatter.formatAmount(this.amount, null, 6), null, ColorPalette.textPrimary, com.google.android.gms.internal.play_billing.s1_2.v(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607872, 0, 261994);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

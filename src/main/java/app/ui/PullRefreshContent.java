@@ -90,7 +90,7 @@ public final class PullRefreshContent implements i7.f_2 {
                     composer.q(false);
                 } else {
                     composer.Z(1822217628);
-                    long errorColor = SecureStorage.TEXT_SECONDARY;
+                    long errorColor = AppColors.TEXT_SECONDARY;
                     g3.l_2 fontFamily = AppTheme.FONT_FAMILY;
                     o4_2.b(error, null, errorColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             12583296, 0, 262010);
@@ -113,7 +113,7 @@ public final class PullRefreshContent implements i7.f_2 {
                         remembered = reload;
                     }
                     i7.a_2 onRetry = (i7.a_2) remembered;
-                    o4_2.b(retryText, c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onRetry, 15), 12), SecureStorage.ACCENT,
+                    o4_2.b(retryText, c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onRetry, 15), 12), AppColors.ACCENT,
                             0L, g3.s_2.l, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0,
                             261944);
                     composer.q(false);
@@ -146,17 +146,17 @@ public final class PullRefreshContent implements i7.f_2 {
                     sections.add(new l1.e_2(-269991462, true, chartSection));
                 }
                 if (!hidden.contains("categories") && !value.categories.isEmpty()) {
-                    QuickAddSlotContent categoriesSection = new QuickAddSlotContent(0, value, onAction);
+                    OverviewSectionLambda categoriesSection = new OverviewSectionLambda(0, value, onAction);
                     sections.add(new l1.e_2(1948886467, true, categoriesSection));
                 }
                 if (value.aiEnabled && !hidden.contains("insight")) {
-                    QuickAddBodyLambda insightSection = new QuickAddBodyLambda(client, value, hasEntries, onAction);
+                    InsightCardLambda insightSection = new InsightCardLambda(client, value, hasEntries, onAction);
                     sections.add(new l1.e_2(2118030242, true, insightSection));
                 }
                 // Budgets appear when y or z has items. If both are empty the section is left out
                 // even when it is not hidden.
                 if (!hidden.contains("budgets") && (!value.budgets.isEmpty() || !value.goals.isEmpty())) {
-                    QuickAddSlotContent budgetsSection = new QuickAddSlotContent(1, value, onAction);
+                    OverviewSectionLambda budgetsSection = new OverviewSectionLambda(1, value, onAction);
                     sections.add(new l1.e_2(-2007793279, true, budgetsSection));
                 }
                 // To-pay is the one section with no content check: it shows whenever it is not

@@ -120,7 +120,7 @@ import s2.k1_2;
 import app.ui.ChartIconsKt;
 import app.ui.LoginSubmitAction;
 import app.ui.InputActionHandler;
-import app.ui.MainActivityLaunchAction;
+import app.ui.BiometricUnlockEffect;
 import app.ui.StateToggleAction;
 import app.ui.ColorPalette;
 import app.ui.RouteLambda;
@@ -130,13 +130,13 @@ import ui.LoadProvidersTask;
 import app.ui.AuthRedirectHandler;
 import app.ui.AuthNavigationLambda;
 import ui.PasswordSignInTask;
-import app.ui.QuickAddKeyAction;
+import app.ui.PinKeyAction;
 import app.ui.AuthActions;
-import app.ui.ScreenContentLambda2;
+import app.ui.TripleContentLambda;
 import app.ui.GraphicsAnimationEffect;
-import app.ui.SignInAction;
+import app.ui.BiometricUnlockAction;
 import app.ui.FieldUpdater;
-import app.ui.ScreenLambda2;
+import app.ui.AppTitleLambda;
 
 import w.j1_2;
 
@@ -1112,7 +1112,7 @@ public abstract class DramemexUtils implements g_2 {
             boolean effectKeysChanged = effectChanged | onPasswordBits == 2048;
             Object unlockEffect = composer.N();
             if (effectKeysChanged || unlockEffect == empty) {
-                unlockEffect = new MainActivityLaunchAction(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
+                unlockEffect = new BiometricUnlockEffect(biometricAvailable, activity, verifying, scope, api, context, onUnlocked, haptics,
                         onPassword, pin, error, shake, null);
                 composer.j0(unlockEffect);
             }
@@ -1384,7 +1384,7 @@ public abstract class DramemexUtils implements g_2 {
                                 | composer.g(key);
                         Object onKey = composer.N();
                         if (keyChanged || onKey == empty) {
-                            onKey = new QuickAddKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
+                            onKey = new PinKeyAction(key, haptics, pinLength, verifying, error, pin, scope, api, activity, context,
                                     onUnlocked, onPassword, shake);
                             composer.j0(onKey);
                         }
@@ -1441,7 +1441,7 @@ public abstract class DramemexUtils implements g_2 {
                         | composer.i(haptics) | composer.i(shake) | onPasswordBits == 2048;
                 Object onBiometric = composer.N();
                 if (biometricChanged || onBiometric == empty) {
-                    SignInAction biometricAction = new SignInAction(api, context, verifying, pin, error, haptics,
+                    BiometricUnlockAction biometricAction = new BiometricUnlockAction(api, context, verifying, pin, error, haptics,
                             onUnlocked, onPassword, activity, scope, shake);
                     composer.j0(biometricAction);
                     onBiometric = biometricAction;
@@ -1668,7 +1668,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(providerId, label, onClick, changed, 4);
+            restartScope.d = new TripleContentLambda(providerId, label, onClick, changed, 4);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(size, changed);
+            restartScope.d = new AppTitleLambda(size, changed);
         }
     }
 
@@ -2403,7 +2403,7 @@ public abstract class DramemexUtils implements g_2 {
         }
         i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(store, api, onSignedIn, changed, 3);
+            restartScope.d = new TripleContentLambda(store, api, onSignedIn, changed, 3);
         }
     }
 

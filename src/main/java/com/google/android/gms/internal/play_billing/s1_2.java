@@ -9,7 +9,7 @@ import app.finance.AppState;
 import app.finance.SessionStore;
 import app.finance.User;
 import app.locale.LocaleHolder;
-import app.ui.Idle;
+import app.ui.Locked;
 import app.ui.LoggedIn;
 import app.ui.LoggedOut;
 import app.ui.StateToggleAction;
@@ -76,7 +76,7 @@ public final class s1_2 {
             composer.Z(tab.ordinal());
             x0.o4_2.b(app.biometric.compat.CompatUtils.applyTemplateVars(tab.label),
                     w.n_2.g(r1.l_2.a, false, null, (i7.a_2) () -> onSelect.h(tab), 15),
-                    tab == current ? app.ui.SecureStorage.ACCENT : app.ui.SecureStorage.TEXT_MUTED, v(12), null, null, 0L,
+                    tab == current ? app.ui.AppColors.ACCENT : app.ui.AppColors.TEXT_MUTED, v(12), null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             composer.q(false);
         }
@@ -84,7 +84,7 @@ public final class s1_2 {
         composer.q(true);
         b1.i2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ContentLambda(current, addEnabled, modifier, onSelect, onAdd, changed);
+            scope.d = new app.ui.TabBarLambda(current, addEnabled, modifier, onSelect, onAdd, changed);
         }
     }
 
@@ -117,7 +117,7 @@ public final class s1_2 {
                 }
                 DramemexUtils.SignInScreen(store, api, (i7.a_2) onSignedIn, composer, dirty & 0x7e);
                 composer.q(false);
-            } else if (route instanceof Idle) {
+            } else if (route instanceof Locked) {
                 composer.Z(-1190381499);
                 Object onUnlocked = composer.N();
                 if (onUnlocked == empty) {
@@ -168,7 +168,7 @@ public final class s1_2 {
         if (user == null || ((SharedPreferences) store.prefs).getString("token", null) == null) {
             return LoggedOut.INSTANCE;
         }
-        return user.pin ? Idle.INSTANCE : LoggedIn.INSTANCE;
+        return user.pin ? Locked.INSTANCE : LoggedIn.INSTANCE;
     }
 
     /**
@@ -205,7 +205,7 @@ public final class s1_2 {
         composer.a0(-1190380540);
         b1.i2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.ScreenContentLambda2(first, callback, second, changed);
+            restartScope.d = new app.ui.TripleContentLambda(first, callback, second, changed);
         }
     }
 

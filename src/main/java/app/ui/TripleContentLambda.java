@@ -10,7 +10,7 @@ import java.time.ZoneOffset;
  * One class serves ten layouts. kind decides how first, second and third are cast, so each
  * constructor must match the case that reads it.
  */
-public final class ScreenContentLambda2 implements i7.e_2 {
+public final class TripleContentLambda implements i7.e_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
     /**
      * This constructor always sets kind 0. The flags argument is not stored.
      */
-    public ScreenContentLambda2(i7.a_2 first, i7.c_2 third, i7.a_2 second, int flags) {
+    public TripleContentLambda(i7.a_2 first, i7.c_2 third, i7.a_2 second, int flags) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -30,21 +30,21 @@ public final class ScreenContentLambda2 implements i7.e_2 {
      * Arguments are stored out of order: first goes to second, second to third, third to first.
      * Cases 3 and 4 rely on this.
      */
-    public ScreenContentLambda2(Object second, Object third, i7.a_2 first, int flags, int kind) {
+    public TripleContentLambda(Object second, Object third, i7.a_2 first, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
         this.first = first;
     }
 
-    public ScreenContentLambda2(Object first, Object second, i7.f_2 third, int flags, int kind) {
+    public TripleContentLambda(Object first, Object second, i7.f_2 third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, int i) {
+    public TripleContentLambda(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
     /**
      * Fixes kind at 5 for the picker's Done label.
      */
-    public ScreenContentLambda2(x0.p1_2 pickerState, b1.m1_2 firstState, b1.m1_2 secondState) {
+    public TripleContentLambda(x0.p1_2 pickerState, b1.m1_2 firstState, b1.m1_2 secondState) {
         this.kind = 5;
         ZoneOffset offset = ZoneOffset.UTC;
         this.first = pickerState;
@@ -81,14 +81,14 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                 b1.p0_2 composer2 = (b1.p0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // status must be non-null. Only the exact string "overdue" switches to orange
-                    // and the heavier weight; every other value shows green.
+                    // status must be non-null. Only the exact string "overdue" switches to warning
+                    // and the heavier weight; every other value shows secondary.
                     boolean areEqual = bill.status.equals("overdue");
                     String dueText = BudgetScreensKt.dueText(bill, overview.today, str);
                     g3.l_2 fontFamily = AppTheme.regularFonts;
                     g3.s_2 fontWeight = areEqual ? g3.s_2.l : g3.s_2.j;
                     long sp = com.google.android.gms.internal.play_billing.s1_2.v(14);
-                    x0.o4_2.b(dueText, null, areEqual ? ColorPalette.orange : ColorPalette.green, sp, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+                    x0.o4_2.b(dueText, null, areEqual ? ColorPalette.warning : ColorPalette.textSecondary, sp, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             12607488, 0, 261930);
                 } else {
                     composer2.T();
@@ -110,11 +110,11 @@ public final class ScreenContentLambda2 implements i7.e_2 {
             }
             case 3: {
                 SessionStore sessionStore = (SessionStore) this.second;
-                app.api.ApiClient text = (app.api.ApiClient) this.third;
+                app.api.ApiClient api = (app.api.ApiClient) this.third;
                 i7.a_2 action = (i7.a_2) this.first;
                 b1.p0_2 composer4 = (b1.p0_2) obj;
                 ((Integer) obj2).getClass();
-                app.dramemex.util.DramemexUtils.SignInScreen(sessionStore, text, action, composer4, b1.v_2.D(1));
+                app.dramemex.util.DramemexUtils.SignInScreen(sessionStore, api, action, composer4, b1.v_2.D(1));
                 break;
             }
             case 4: {
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements i7.e_2 {
                     i7.a_2 onClick = (i7.a_2) rememberedValue;
                     // Clickable area gets 16 of padding around the label.
                     r1.o_2 modifier = c0.c_2.v(w.n_2.g(r1.l_2.a, false, null, onClick, 15), 16);
-                    long color = ColorPalette.grey;
+                    long color = ColorPalette.accent;
                     g3.l_2 fontFamily2 = AppTheme.regularFonts;
                     x0.o4_2.b(label, modifier, color, 0L, g3.s_2.l, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer6, 14156160, 0,
                             261944);
