@@ -9,7 +9,6 @@ import app.dramemex.util.DramemexUtils;
 import app.coroutine.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineSuspendMarker;
 import app.coroutine.SuspendLambda;
 import app.finance.AppState;
 import app.finance.SessionStore;
@@ -26,17 +25,17 @@ import kotlin.Unit;
 public final class AuthRedirectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore store;
     public final CoroutineScope scope;
-    public final b1.m1_2 loadingState;
     public final b1.m1_2 errorState;
+    public final b1.m1_2 loadingState;
     public final ApiClient repository;
     public final Function0 callback;
 
-    public AuthRedirectHandler(SessionStore store, CoroutineScope scope, b1.m1_2 loadingState, b1.m1_2 errorState, ApiClient repository, Function0 callback, Continuation continuation) {
+    public AuthRedirectHandler(SessionStore store, CoroutineScope scope, b1.m1_2 errorState, b1.m1_2 loadingState, ApiClient repository, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.scope = scope;
-        this.loadingState = loadingState;
         this.errorState = errorState;
+        this.loadingState = loadingState;
         this.repository = repository;
         this.callback = callback;
     }
@@ -53,18 +52,11 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SessionStore sessionStore = this.store;
-        CoroutineScope coroutineScope = this.scope;
-        b1.m1_2 mutableValue = this.loadingState;
-        b1.m1_2 mutableValue2 = this.errorState;
-        ApiClient apiClient = this.repository;
-        Function0 function0 = this.callback;
-        return new AuthRedirectHandler(sessionStore, coroutineScope, mutableValue, mutableValue2, apiClient, function0, continuation);
+        return new AuthRedirectHandler(this.store, this.scope, this.errorState, this.loadingState, this.repository, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         ErrorReporter.throwOnFailure(obj);
         b1.m1_2 mutableValue = AppState.pendingAuthRedirect;
         Uri value = (Uri) mutableValue.getValue();
@@ -75,29 +67,25 @@ public final class AuthRedirectHandler extends SuspendLambda implements Function
         // The Uri is cleared before it is parsed, so a redirect is handled at most once, even on
         // failure.
         mutableValue.setValue(null);
-        String queryParameter = value.getQueryParameter("code");
-        b1.m1_2 mutableValue2 = this.loadingState;
-        // A missing code puts a message into loadingState. An "error" of "cancelled" gets its own
+        String code = value.getQueryParameter("code");
+        b1.m1_2 error = this.errorState;
+        // A missing code puts a message into errorState. An "error" of "cancelled" gets its own
         // message, and any other case gets a generic retry message.
-        if (queryParameter == null) {
-            mutableValue2.setValue(Intrinsics.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
+        if (code == null) {
+            error.setValue(Intrinsics.areEqual(value.getQueryParameter("error"), "cancelled") ? CompatUtils.applyTemplateVars("Sign-in was cancelled.") : CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
             return unit;
         }
         SessionStore sessionStore = this.store;
-        String string = ((SharedPreferences) sessionStore.prefs).getString("pkce", null);
+        String verifier = ((SharedPreferences) sessionStore.prefs).getString("pkce", null);
         ((SharedPreferences) sessionStore.prefs).edit().putString("pkce", null).apply();
-        if (string == null) {
-            mutableValue2.setValue(CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
+        if (verifier == null) {
+            error.setValue(CompatUtils.applyTemplateVars("Sign-in didn't finish. Try again."));
             return unit;
         }
-        // errorState is set to true before the exchange is launched. The code and verifier are
+        // loadingState is set to true before the exchange is launched. The code and verifier are
         // passed to SubmitRequestAction.
-        DramemexUtils.setLoading(this.errorState, true);
-        b1.m1_2 mutableValue3 = this.errorState;
-        ApiClient apiClient = this.repository;
-        Function0 function0 = this.callback;
-        b1.m1_2 mutableValue4 = this.loadingState;
-        BuildersKt.launch(this.scope, null, new SubmitRequestAction(apiClient, queryParameter, string, function0, mutableValue4, mutableValue3, null), 3);
+        DramemexUtils.setLoading(this.loadingState, true);
+        BuildersKt.launch(this.scope, null, new SubmitRequestAction(this.repository, code, verifier, this.callback, this.errorState, this.loadingState, null), 3);
         return unit;
     }
 }
