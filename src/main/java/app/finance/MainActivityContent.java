@@ -45,14 +45,14 @@ public final class MainActivityContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Both store and storeHolder must be set on the activity before this composes,
+                    // Both store and api must be set on the activity before this composes,
                     // or it throws for whichever one is missing.
                     SessionStore session = this.activity.store;
                     if (session == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
-                    ApiClient api = this.activity.storeHolder;
+                    ApiClient api = this.activity.api;
                     if (api == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("api");
                         throw null;

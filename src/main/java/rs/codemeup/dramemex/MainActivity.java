@@ -25,13 +25,13 @@ public class MainActivity extends Activity implements OnBackHandler {
     private final DispatchQueue backQueue = new DispatchQueue();
 
     public SessionStore store;
-    public ApiClient storeHolder;
+    public ApiClient api;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new SessionStore(this);
-        storeHolder = new ApiClient(store);
+        api = new ApiClient(store);
         handleIntent(getIntent());
         ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
     }
